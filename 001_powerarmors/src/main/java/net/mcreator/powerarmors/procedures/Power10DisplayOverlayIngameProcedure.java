@@ -1,0 +1,28 @@
+package net.mcreator.powerarmors.procedures;
+
+import net.mcreator.powerarmors.network.FalloutInspiredPowerArmorModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Overlay gate for the lowest non-empty power band. It uses the same helmet, overlay and non-air
+ * checks as the other bands.
+ */
+public class Power10DisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The band is Power in (0, 10]. Exactly 0 belongs to the empty icon, so only one of these
+		// bands is ever true at a time.
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41784_().m_128471_("PowerArmorHelmet")
+				&& !(entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).OverlayController
+				&& ((((entity instanceof LivingEntity _livEnt
+						? _livEnt.m_6844_(EquipmentSlot.HEAD)
+						: ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0)
+				&& (entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()).Power <= 10
+						&& entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()).Power > 0);
+	}
+}

@@ -1,0 +1,106 @@
+package net.mcreator.powerarmors.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-side screen that lets the player choose between chestplate and arm mod editing for the
+ * container at x, y, z.
+ */
+@OnlyIn(Dist.CLIENT)
+public class EditChestorArmGuiWindow extends ContainerScreen<EditChestorArmGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	public EditChestorArmGuiWindow(EditChestorArmGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Width 176 and height 166 match the standard container background, so k and l centre the
+		// texture exactly.
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fallout_inspired_power_armor:textures/edit_chestor_arm.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Tint is reset and blending enabled before the single background draw, then blending is
+		// disabled after it.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the GLFW Escape code; the screen closes through the player rather than the
+		// superclass handler.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Undoes the key-repeat setting turned on in init.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Index 0 opens chestplate editing and index 1 opens arm editing; the packet and the local
+		// call must use the same index.
+		this.func_230480_a_(new Button(this.field_147003_i + 24, this.field_147009_r + 97, 125, 20, new StringTextComponent("Edit Chestplate Mods"), e -> {
+			FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new EditChestorArmGui.ButtonPressedMessage(0, x, y, z));
+			EditChestorArmGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 42, this.field_147009_r + 34, 90, 20, new StringTextComponent("Edit Arm Mods"), e -> {
+			FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new EditChestorArmGui.ButtonPressedMessage(1, x, y, z));
+			EditChestorArmGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

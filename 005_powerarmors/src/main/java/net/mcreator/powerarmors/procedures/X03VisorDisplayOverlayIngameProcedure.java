@@ -1,0 +1,21 @@
+package net.mcreator.powerarmors.procedures;
+
+import java.util.Map;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class X03VisorDisplayOverlayIngameProcedure extends FalloutInspiredPowerArmorModElements.ModElement {
+	public X03VisorDisplayOverlayIngameProcedure(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 207);
+	}
+
+	/**
+	 * Always returns false. The dependencies map is never read, so any caller that depends on this
+	 * result gets false unconditionally.
+	 */
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		boolean z = false;
+		return (z);
+	}
+}

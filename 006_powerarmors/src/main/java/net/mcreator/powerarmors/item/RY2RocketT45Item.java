@@ -1,0 +1,324 @@
+package net.mcreator.powerarmors.item;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.mcreator.powerarmors.FalloutInspiredPowerArmorModElements;
+import net.mcreator.powerarmors.itemgroup.PowerArmorItemGroup;
+import net.mcreator.powerarmors.procedures.ChestplatePowerArmorUniversalProceduresProcedure;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FalloutInspiredPowerArmorModElements.ModElement.Tag
+public class RY2RocketT45Item extends FalloutInspiredPowerArmorModElements.ModElement {
+	@ObjectHolder("fallout_inspired_power_armor:ry_2_rocket_t_45_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("fallout_inspired_power_armor:ry_2_rocket_t_45_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("fallout_inspired_power_armor:ry_2_rocket_t_45_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("fallout_inspired_power_armor:ry_2_rocket_t_45_boots")
+	public static final Item boots = null;
+
+	public RY2RocketT45Item(FalloutInspiredPowerArmorModElements instance) {
+		super(instance, 989);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 20;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{12, 17, 21, 14}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return (int) 100;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fallout_inspired_power_armor:equiparmor"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(SteelItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "ry_2_rocket_t_45";
+			}
+
+			public float func_200901_e() {
+				return (float) 4.2;
+			}
+
+			public float func_230304_f_() {
+				return 0.2f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PowerArmorItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
+				BipedModel armorModel = new BipedModel(1);
+				armorModel.field_78115_e = new Modelrytfortyjetpakfix().Body;
+				armorModel.field_178724_i = new Modelrytfortyjetpakfix().LeftArm;
+				armorModel.field_178723_h = new Modelrytfortyjetpakfix().RightArm;
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Utiliza la tecla M para activar y desactivar el seguro."));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "fallout_inspired_power_armor:textures/ryt45rocket.png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				ChestplatePowerArmorUniversalProceduresProcedure
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+								new AbstractMap.SimpleEntry<>("entity", entity), new AbstractMap.SimpleEntry<>("itemstack", itemstack))
+								.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+			}
+		}.setRegistryName("ry_2_rocket_t_45_chestplate"));
+	}
+
+	public static class Modelrytfortyjetpakfix extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer body_1;
+		private final ModelRenderer bodyb_3;
+		private final ModelRenderer bodyo_3;
+		private final ModelRenderer bodyb_2;
+		private final ModelRenderer bodyb_4;
+		private final ModelRenderer bodyo_6;
+		private final ModelRenderer bodyo_5;
+		private final ModelRenderer bodyo_2;
+		private final ModelRenderer body_5;
+		private final ModelRenderer bodyb_1;
+		private final ModelRenderer bodyb_6;
+		private final ModelRenderer bodyb_7;
+		private final ModelRenderer body_3;
+		private final ModelRenderer bodyo_9;
+		private final ModelRenderer bodyo;
+		private final ModelRenderer bodyo_10;
+		private final ModelRenderer body_2;
+		private final ModelRenderer bodyb_5;
+		private final ModelRenderer bodyo_4;
+		private final ModelRenderer othersidepart;
+		private final ModelRenderer sidepart;
+		private final ModelRenderer sidepart2;
+		private final ModelRenderer bodyo_8;
+		private final ModelRenderer body_4;
+		private final ModelRenderer bodyo_1;
+		private final ModelRenderer bodyo_7;
+		private final ModelRenderer bodyb;
+		private final ModelRenderer bodyo_11;
+		private final ModelRenderer JetPack;
+		private final ModelRenderer armorchestplates_r1;
+		private final ModelRenderer armorchestplates_r2;
+		private final ModelRenderer armorchestplates_r3;
+		private final ModelRenderer armorchestplates_r4;
+		private final ModelRenderer armorchestplates_r5;
+		private final ModelRenderer armorchestplates_r6;
+		private final ModelRenderer armorchestplates_r7;
+		private final ModelRenderer armorchestplates_r8;
+		private final ModelRenderer armorchestplates_r9;
+		private final ModelRenderer armorchestplates_r10;
+		private final ModelRenderer RightArm;
+		private final ModelRenderer loopum_1;
+		private final ModelRenderer loopum_6;
+		private final ModelRenderer loopum_12;
+		private final ModelRenderer loopum_11;
+		private final ModelRenderer lowerport_1;
+		private final ModelRenderer lowerport_4;
+		private final ModelRenderer loopum_7;
+		private final ModelRenderer loopum_9;
+		private final ModelRenderer loopum;
+		private final ModelRenderer lowerport_3;
+		private final ModelRenderer lowerport;
+		private final ModelRenderer loopum_10;
+		private final ModelRenderer loopum_4;
+		private final ModelRenderer loopum_3;
+		private final ModelRenderer lefpart;
+		private final ModelRenderer lowerport_2;
+		private final ModelRenderer loopum_5;
+		private final ModelRenderer loopum_2;
+		private final ModelRenderer loopum_8;
+		private final ModelRenderer Leftshoulderpad;
+		private final ModelRenderer Box_r1;
+		private final ModelRenderer shoulderpadparthhh;
+		private final ModelRenderer LeftArm;
+		private final ModelRenderer loopum_13;
+		private final ModelRenderer loopum_14;
+		private final ModelRenderer loopum_15;
+		private final ModelRenderer loopum_16;
+		private final ModelRenderer lowerport_5;
+		private final ModelRenderer lowerport_6;
+		private final ModelRenderer loopum_17;
+		private final ModelRenderer loopum_18;
+		private final ModelRenderer loopum2;
+		private final ModelRenderer lowerport_7;
+		private final ModelRenderer lowerport2;
+		private final ModelRenderer loopum_19;
+		private final ModelRenderer loopum_20;
+		private final ModelRenderer loopum_21;
+		private final ModelRenderer lefpart2;
+		private final ModelRenderer lowerport_8;
+		private final ModelRenderer loopum_22;
+		private final ModelRenderer loopum_23;
+		private final ModelRenderer loopum_24;
+		private final ModelRenderer Rightshoulderpad;
+		private final ModelRenderer Box_r2;
+		private final ModelRenderer shoulderpadparthhh2;
+		private final ModelRenderer RocketMod;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer LEFTLEG;
+		private final ModelRenderer rightpowerleg13;
+		private final ModelRenderer rightpowerleg2;
+		private final ModelRenderer rightpowerleg1;
+		private final ModelRenderer rightpowerleg4;
+		private final ModelRenderer riafghtpowerleg4;
+		private final ModelRenderer rightpowerleg5;
+		private final ModelRenderer rightpowerleg3;
+		private final ModelRenderer rightpowerleg3_1;
+		private final ModelRenderer rightpowerleg3_2;
+		private final ModelRenderer rightpowerleg3_3;
+		private final ModelRenderer rightpowagreerleg0;
+		private final ModelRenderer rightpowerleg0;
+		private final ModelRenderer rightpowerleg12;
+		private final ModelRenderer rightpowerleg11;
+		private final ModelRenderer RIGHTLEG;
+		private final ModelRenderer leftpowerleg13;
+		private final ModelRenderer leftpowerleg2;
+		private final ModelRenderer leftpowerleg1;
+		private final ModelRenderer leftpowerleg4;
+		private final ModelRenderer riafghtpowerleg2;
+		private final ModelRenderer leftpowerleg5;
+		private final ModelRenderer leftpowerleg3;
+		private final ModelRenderer leftpowerleg3_1;
+		private final ModelRenderer leftpowerleg3_2;
+		private final ModelRenderer leftpowerleg3_3;
+		private final ModelRenderer leftpowagreerleg0;
+		private final ModelRenderer leftpowerleg0;
+		private final ModelRenderer leftpowerleg12;
+		private final ModelRenderer leftpowerleg11;
+		private final ModelRenderer LeftBoot;
+		private final ModelRenderer sideparts2;
+		private final ModelRenderer legfoot_9_2;
+		private final ModelRenderer legfoot_6;
+		private final ModelRenderer legfoot_7;
+		private final ModelRenderer toethang_2;
+		private final ModelRenderer legfoot_9_3;
+		private final ModelRenderer legfoot_9_4;
+		private final ModelRenderer legfoot_8;
+		private final ModelRenderer legfoot_9;
+		private final ModelRenderer legfoot2;
+		private final ModelRenderer legfoot_10;
+		private final ModelRenderer legfoot2_3;
+		private final ModelRenderer RightBoot;
+		private final ModelRenderer sideparts;
+		private final ModelRenderer legfoot_9_7;
+		private final ModelRenderer legfoot_3;
+		private final ModelRenderer legfoot_5;
+		private final ModelRenderer toethang_1;
+		private final ModelRenderer legfoot_9_5;
+		private final ModelRenderer legfoot_9_6;
+		private final ModelRenderer legfoot_2;
+		private final ModelRenderer legfoot_4;
+		private final ModelRenderer legfoot;
+		private final ModelRenderer legfoot_1;
+		private final ModelRenderer legfoot2_2;
+		private final ModelRenderer HELMET;
+		private final ModelRenderer shape19_20;
+		private final ModelRenderer helm2_3;
+		private final ModelRenderer shape19_1;
+		private final ModelRenderer shape19_6;
+		private final ModelRenderer shape19_14;
+		private final ModelRenderer shape19_4;
+		private final ModelRenderer helm3;
+		private final ModelRenderer shape19_12;
+		private final ModelRenderer shape23_4;
+		private final ModelRenderer helm0;
+		private final ModelRenderer helm2_2;
+		private final ModelRenderer shape19_11;
+		private final ModelRenderer shape19_7;
+		private final ModelRenderer shape19_10;
+		private final ModelRenderer shape19_22;
+		private final ModelRenderer shape23_1;
+		private final ModelRenderer helm0_1;
+		private final ModelRenderer shape19_9;
+		private final ModelRenderer visonRail;
+		private final ModelRenderer visonRail3;
+		private final ModelRenderer visonRail2;
+		private final ModelRenderer Sidepart3;
+		private final ModelRenderer Sidepart4;
+		private final ModelRenderer GasExhaust;
+		private final ModelRenderer rangefinderconnector;
+		private final ModelRenderer rangefinderconnector2;
+		private final ModelRenderer helm1_2;
+		private final ModelRenderer shape23_2;
+		private final ModelRenderer shape19_5;
+		private final ModelRenderer shape19_19;
+		private final ModelRenderer shape19_2;
+		private final ModelRenderer shape19_13;
+		private final ModelRenderer shape19_3;
+		private final ModelRenderer shape23;
+		private final ModelRenderer shape23_6;
+		private final ModelRenderer shape23_5;
+		private final ModelRenderer shape19_8;
+		private final ModelRenderer helm2;
+		private final ModelRenderer shape19_17;
+		private final ModelRenderer helm1;
+		private final ModelRenderer shape19;
+		private final ModelRenderer shape19_15;
+		private final ModelRenderer helm3_1;
+		private final ModelRenderer helm2_1;
+		private final ModelRenderer shape23_3;
+		private final ModelRenderer shape23_7;
+		private final ModelRenderer shape19_18;
+		private final ModelRenderer shape19_21;
+		private final ModelRenderer helm2_4;
+		private final ModelRenderer shape19_16;
+		private final ModelRenderer helm1_1;
+		private final ModelRenderer field_78116_c;
+
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.powerarmors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Door block that stays closed to mobs and drops one item from its lower half only.
+ */
+public class ArmoredDoorClosedBlock extends DoorBlock {
+    public ArmoredDoorClosedBlock() {
+        // One shared properties chain; InteriorDoorclosedBlock builds the same one, so keep the
+        // two in step if either changes.
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 19f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271132_);
+    }
+
+    /**
+     * Returns 0 for every state, position and level.
+     */
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+
+    /**
+     * Mobs path around this like a closed iron door, whatever the open state.
+     */
+    @Override
+    public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
+        return BlockPathTypes.DOOR_IRON_CLOSED;
+    }
+
+    /**
+     * Only a pickaxe whose tier level is 1 or more can harvest this. An empty hand or any other
+     * tool returns false.
+     */
+    @Override
+    public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
+        ItemStack held = entity.m_150109_().m_36056_();
+        if (held.m_41720_() instanceof PickaxeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        }
+        return false;
+    }
+
+    /**
+     * A door is two blocks, and both halves get broken. Letting only the lower half drop stops one
+     * door from dropping twice.
+     */
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER) {
+            return Collections.emptyList();
+        }
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty()) {
+            return dropsOriginal;
+        }
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+}

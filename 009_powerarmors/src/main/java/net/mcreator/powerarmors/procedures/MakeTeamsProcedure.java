@@ -1,0 +1,9 @@
+package net.mcreator.powerarmors.procedures;
+
+public class MakeTeamsProcedure {
+	/**
+	 * Has no body, so calling it changes nothing.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.powerarmors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
+import net.mcreator.powerarmors.procedures.TestSubjectPlayerStartsToDestroyProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Falling block with a horizontal facing; starting to break it runs
+ * TestSubjectPlayerStartsToDestroyProcedure at the block's coordinates.
+ */
+public class TestSubjectBlock extends FallingBlock {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public TestSubjectBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76285_).m_60918_(SoundType.f_56750_).m_60913_(0.05f, 0f).m_60911_(0.5f).m_60955_()
+				.m_60924_((bs, br, bp) -> false));
+		// The default state must set FACING before any state is created, or a fresh block would
+		// have no facing value; NORTH is the fallback.
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		setRegistryName("test_subject");
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Returning 0 means this block never dims light passing through it.
+	 */
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The model offset from the state is added to the box, so a block that uses an offset
+		// keeps its shape lined up with where it is drawn.
+		Vec3 offset = state.m_60824_(world, pos);
+		// All four facings return the same 16 by 7 by 16 slab, so rotating the block never changes
+		// its outline; a direction-dependent shape must change every case.
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			return m_49796_(0, 0, 0, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case EAST:
+			return m_49796_(0, 0, 0, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case WEST:
+			return m_49796_(0, 0, 0, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		default:
+			return m_49796_(0, 0, 0, 16, 7, 16).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The block faces the opposite of the player's horizontal facing, so its front turns
+		// toward whoever places it.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot table drops win; the fallback item only appears when the table yields nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(Items.f_42500_));
+	}
+
+	@Override
+	public void m_6256_(BlockState blockstate, Level world, BlockPos pos, Player entity) {
+		// The parent runs first so normal attack handling finishes before the procedure acts on
+		// the world.
+		super.m_6256_(blockstate, world, pos, entity);
+		TestSubjectPlayerStartsToDestroyProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Only the render type named here is accepted for this block, so its item and block draw
+		// in that single layer.
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.TEST_SUBJECT, renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.powerarmors.item;
+
+import java.util.List;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Repair material for the Blades tier, through its repair ingredient.
+ */
+public class CompositeItem extends Item {
+	public CompositeItem() {
+		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("composite");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Tooltip text is hard-coded in Spanish, not a translation key, so it does not follow the
+		// game's language.
+		list.add(new TextComponent("Utilizado para reparar series m\u00E1s avanzadas de Servoarmadura."));
+	}
+}

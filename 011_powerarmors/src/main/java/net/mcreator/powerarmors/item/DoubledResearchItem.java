@@ -1,0 +1,21 @@
+package net.mcreator.powerarmors.item;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64, rare rarity, misc tab. Use duration is always zero.
+ */
+public class DoubledResearchItem extends Item {
+	public DoubledResearchItem() {
+		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("doubled_research");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

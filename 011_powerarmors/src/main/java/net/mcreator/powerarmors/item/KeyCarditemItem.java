@@ -1,0 +1,32 @@
+package net.mcreator.powerarmors.item;
+
+import java.util.List;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class KeyCarditemItem extends Item {
+	public KeyCarditemItem() {
+		// Stack size is 1 and rarity is epic.
+		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("key_carditem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Hard-coded Spanish tooltip, not a translation key.
+		list.add(new TextComponent("Utilizalo en el panel de control."));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.powerarmors.item;
+
+import java.util.List;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PreparedMaterialItem extends Item {
+	public PreparedMaterialItem() {
+		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("prepared_material");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Hard-coded English tooltip, shown after the parent's lines.
+		list.add(new TextComponent("Used in a blasting furnace to make steel"));
+	}
+}

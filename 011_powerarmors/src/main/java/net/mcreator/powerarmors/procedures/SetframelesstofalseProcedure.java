@@ -1,0 +1,47 @@
+package net.mcreator.powerarmors.procedures;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Clears FramelessSet only when none of the four advanced power armor pieces is worn. Each nested
+ * check runs only if the slot before it lacks its piece, so wearing the helmet alone skips every
+ * write.
+ */
+public class SetframelesstofalseProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_HELMET ? true : false) == true)) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getPersistentData().m_128379_("FramelessSet", _setval);
+			}
+			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+					.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE ? true : false) == true)) {
+				{
+					boolean _setval = (boolean) false;
+					entity.getPersistentData().m_128379_("FramelessSet", _setval);
+				}
+				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_LEGGINGS ? true : false) == true)) {
+					{
+						boolean _setval = (boolean) false;
+						entity.getPersistentData().m_128379_("FramelessSet", _setval);
+					}
+					if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+							.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_BOOTS ? true : false) == true)) {
+						{
+							boolean _setval = (boolean) false;
+							entity.getPersistentData().m_128379_("FramelessSet", _setval);
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.powerarmors.procedures;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
+import net.mcreator.powerarmors.network.FalloutInspiredPowerArmorModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class X01VisorWarpedDisplayOverlayIngameProcedure {
+	/**
+	 * Overlay shows only while the warped X-01 helmet is worn and OverlayController is set.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to fresh PlayerVariables, so OverlayController takes its
+		// default value.
+		return ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_X_01_HELMET
+				&& entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()).OverlayController);
+	}
+}

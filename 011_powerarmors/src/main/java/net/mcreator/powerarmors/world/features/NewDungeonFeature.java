@@ -1,0 +1,80 @@
+package net.mcreator.powerarmors.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class NewDungeonFeature extends Feature<NoneFeatureConfiguration> {
+	public static final NewDungeonFeature FEATURE = (NewDungeonFeature) new NewDungeonFeature().setRegistryName("fallout_inspired_power_armor:new_dungeon");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	/**
+	 * Null here, unlike the sibling features that list biome names. Code reading this field has to
+	 * allow for null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public NewDungeonFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	/**
+	 * Same flow as the other features: check the level key, load the template lazily, roll, then
+	 * place one copy.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		if (!dimensionCriteria)
+			return false;
+
+		// The template stays cached once found. A failed lookup leaves it null, so every later
+		// call looks it up again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("fallout_inspired_power_armor", "dungeonespanol"));
+		if (this.template == null)
+			return false;
+		// The roll is uniform over 1 to 1,000,000, so 280 of a million passes, about 0.028% of
+		// calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 280) {
+			boolean anyPlaced = false;
+			// Always 1, because nextInt(1) can only return 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Starts one block below the heightmap value at the chosen column.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+
+}
