@@ -1,0 +1,15 @@
+package net.mcreator.powerarmors.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class HeadtilteffectMobEffect extends MobEffect {
+	public HeadtilteffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, 0xFFFFFF);
+	}
+
+	@Override
+	public String getDescriptionId() {
+		return "effect.fallout_inspired_power_armor.headtilteffect";
+	}
+}

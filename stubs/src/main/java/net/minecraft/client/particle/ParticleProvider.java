@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.client.particle;
+
+/** Makes the particles of one type. */
+public interface ParticleProvider<T extends net.minecraft.core.particles.ParticleOptions> {
+}

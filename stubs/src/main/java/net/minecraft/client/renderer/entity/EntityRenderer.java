@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
+	public float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	/** The texture this renderer draws the entity with. */
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.network;
+
+import java.util.LinkedList;
+import java.util.Deque;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+// A buffer that keeps written values in order; reads take them back first-in first-out.
+public class FriendlyByteBuf {
+    private final Deque<Object> values = new LinkedList<>();
+
+    public FriendlyByteBuf() { }
+
+    private FriendlyByteBuf put(Object v) { values.addLast(v); return this; }
+    private Object take() {
+        if (values.isEmpty()) throw new IllegalStateException("read past the end of the buffer");
+        return values.removeFirst();
+    }
+
+    public int readableBytes() { return values.size(); }
+
+    public FriendlyByteBuf writeInt(int v) { return put(v); }
+    public int readInt() { return (Integer) take(); }
+    // menus read their block position from the extra data of opening
+    public FriendlyByteBuf writeBlockPos(BlockPos pos) { return put(pos); }
+    public BlockPos readBlockPos() { return (BlockPos) take(); }
+    public FriendlyByteBuf writeNbt(CompoundTag tag) { return put(tag == null ? null : tag.copy()); }
+    public CompoundTag readNbt() { return (CompoundTag) take(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.network.protocol;
+
+public interface Packet<T extends PacketListener> {
+}

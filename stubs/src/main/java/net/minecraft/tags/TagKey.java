@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+// A named tag. No tag files are read; its members are whatever is added to the set.
+public class TagKey<T> {
+    public final ResourceLocation location;
+    public final Set<T> members = new HashSet<>();
+
+    public TagKey(ResourceLocation location) { this.location = location; }
+
+    public boolean contains(T value) { return members.contains(value); }
+
+    @Override public String toString() { return "TagKey[" + location + "]"; }
+}

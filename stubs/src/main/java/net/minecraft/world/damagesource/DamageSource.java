@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    public static final DamageSource f_19314_ = new DamageSource("cactus");
+    public static final DamageSource f_19315_ = new DamageSource("fall");
+    public static final DamageSource f_19318_ = new DamageSource("generic");
+
+    public final String msgId;
+    private final Holder<DamageType> type;
+    private final Entity directEntity, causingEntity;
+
+    public DamageSource(String msgId) { this.msgId = msgId; this.type = null; this.directEntity = null; this.causingEntity = null; }
+    public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+    public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+        this.msgId = null; this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity;
+    }
+
+    public boolean m_276093_(ResourceKey<DamageType> key) { return type != null && type.m_203565_(key); }
+    public Entity m_7640_() { return directEntity; }
+    public Entity m_7639_() { return causingEntity; }
+    public Entity getEntity() { return m_7639_(); }
+}

@@ -1,0 +1,117 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public abstract class Entity {
+    // The level: `level` is the same reference under its plain name; both are set only by setLevel.
+    public Level f_19853_;
+    public Level level;
+    public final EntityType<?> type;
+    public double x, y, z;
+    private float yRot, xRot;
+    public float f_19859_, f_19860_; // previous yaw and pitch
+    public float f_19789_;           // fall distance
+    public float f_19793_ = 0.6f;    // step height
+    private Vec3 deltaMovement = new Vec3(0, 0, 0);
+    private final CompoundTag persistentData = new CompoundTag();
+    public final Map<Capability<?>, Object> capabilities = new HashMap<>();
+    public boolean removed, onGround, inWater, shiftKeyDown, invisible, noGravity;
+    public int fireTicks;
+    public Component customName;
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        setLevel(level);
+    }
+
+    public void setLevel(Level level) { this.f_19853_ = level; this.level = level; }
+    public CompoundTag getPersistentData() { return persistentData; }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        @SuppressWarnings("unchecked") T value = (T) capabilities.get(cap);
+        return value == null ? LazyOptional.empty() : LazyOptional.of(() -> value);
+    }
+
+    // position and rotation
+    public double m_20185_() { return x; }
+    public double m_20186_() { return y; }
+    public double m_20189_() { return z; }
+    public double getX() { return m_20185_(); }
+    public double getY() { return m_20186_(); }
+    public double getZ() { return m_20189_(); }
+    public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+    public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6021_(x, y, z); m_146922_(yRot); m_146926_(xRot); }
+    public void m_6021_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+    public void teleportTo(double x, double y, double z) { m_6021_(x, y, z); }
+    public float m_146908_() { return yRot; }
+    public float m_146909_() { return xRot; }
+    public float getYRot() { return m_146908_(); }
+    public float getXRot() { return m_146909_(); }
+    public void m_146922_(float yRot) { this.yRot = yRot; }
+    public void m_146926_(float xRot) { this.xRot = xRot; }
+    public void m_5618_(float bodyRot) { }
+    public void m_5616_(float headRot) { }
+    public Direction getDirection() {
+        int i = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
+        return new Direction[] {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[i];
+    }
+    public Vec3 m_20252_(float partialTicks) {
+        double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
+        return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+    }
+    public Vec3 m_20154_() { return m_20252_(1f); }
+    public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + m_20206_() * 0.85, z); }
+    public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
+    public double distanceToSqr(double x, double y, double z) { return m_20275_(x, y, z); }
+    public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
+    public double distanceToSqr(Vec3 v) { return m_20238_(v); }
+    public float m_20205_() { return type == null ? 0.6f : type.width; }
+    public float m_20206_() { return type == null ? 1.8f : type.height; }
+    public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
+
+    // motion
+    public Vec3 m_20184_() { return deltaMovement; }
+    public Vec3 getDeltaMovement() { return m_20184_(); }
+    public void m_20256_(Vec3 v) { deltaMovement = v; }
+    public void setDeltaMovement(Vec3 v) { m_20256_(v); }
+    public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
+    public boolean m_20096_() { return onGround; }
+    public boolean m_20069_() { return inWater; }
+    public boolean isInWater() { return m_20069_(); }
+    public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+
+    // state
+    public boolean m_6144_() { return shiftKeyDown; }
+    public boolean isShiftKeyDown() { return m_6144_(); }
+    public boolean m_20145_() { return invisible; }
+    public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
+    public void m_146870_() { removed = true; }
+    public boolean m_213877_() { return removed; }
+    public void revive() { removed = false; }
+    public Component m_5446_() { return customName != null ? customName : new TextComponent(getClass().getSimpleName()); }
+    public void m_6593_(Component name) { customName = name; }
+    public boolean m_6469_(DamageSource source, float amount) { return false; }
+    public boolean hurt(DamageSource source, float amount) { return m_6469_(source, amount); }
+    public void m_8119_() { } // one tick
+
+    public MinecraftServer m_20194_() { return ServerLifecycleHooks.getCurrentServer(); }
+    public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
+    public Packet<?> m_5654_() { return null; }
+}

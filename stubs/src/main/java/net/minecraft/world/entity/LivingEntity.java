@@ -1,0 +1,92 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+    public final AttributeMap attributes;
+    private float health;
+    public float f_20884_, f_20886_; // previous body and head rotation
+    public float yBodyRot, yHeadRot;
+    public InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+        super(type, level);
+        attributes = new AttributeMap(type == null ? null : type.attributes);
+        health = m_21233_();
+    }
+
+    // health
+    public float m_21223_() { return health; }
+    public float getHealth() { return m_21223_(); }
+    public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+    public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
+    public int m_21230_() { return (int) Math.floor(attributes.getValue(Attributes.f_22284_)); }
+
+    @Override
+    public boolean m_6469_(DamageSource source, float amount) {
+        if (health <= 0) return false;
+        m_21153_(health - amount);
+        if (health <= 0) m_6667_(source);
+        return true;
+    }
+    public void m_6667_(DamageSource source) { } // dies
+
+    // equipment
+    public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+    public ItemStack getItemBySlot(EquipmentSlot slot) { return m_6844_(slot); }
+    public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) { m_8061_(slot, stack); }
+    private static EquipmentSlot slotOf(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slotOf(hand)); }
+    public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slotOf(hand), stack); }
+    public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
+    public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
+    public void m_21166_(EquipmentSlot brokenSlot) { }
+    public InteractionHand m_7655_() { return usedItemHand; }
+    public InteractionHand getUsedItemHand() { return m_7655_(); }
+
+    // effects
+    public boolean m_7292_(MobEffectInstance instance) {
+        MobEffectInstance old = activeEffects.get(instance.effect);
+        if (old != null && old.amplifier > instance.amplifier) return false;
+        activeEffects.put(instance.effect, instance);
+        return true;
+    }
+    public boolean addEffect(MobEffectInstance instance) { return m_7292_(instance); }
+    public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+    public boolean m_21195_(MobEffect effect) {
+        MobEffectInstance old = activeEffects.remove(effect);
+        if (old != null) effect.removeAttributeModifiers(this, attributes, old.amplifier);
+        return old != null;
+    }
+    public boolean removeAllEffects() {
+        boolean any = !activeEffects.isEmpty();
+        for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) m_21195_(effect);
+        return any;
+    }
+
+    // one tick: effects run and count down; used-up effects are removed
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+            if (!instance.tick(this) && activeEffects.get(instance.effect) == instance) m_21195_(instance.effect);
+    }
+
+    @Override public void m_5618_(float rot) { yBodyRot = rot; }
+    @Override public void m_5616_(float rot) { yHeadRot = rot; }
+}

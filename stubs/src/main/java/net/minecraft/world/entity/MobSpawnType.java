@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    MOB_SUMMONED
+}

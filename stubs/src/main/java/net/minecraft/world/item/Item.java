@@ -1,0 +1,92 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+import java.util.List;
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item implements ItemLike {
+    /** Ids of the attack damage and attack speed modifiers a held tool adds. */
+    protected static final UUID f_41374_ = UUID.fromString("00000000-0000-0000-0000-0000000a1001");
+    protected static final UUID f_41375_ = UUID.fromString("00000000-0000-0000-0000-0000000a1002");
+
+    protected final CreativeModeTab tab;
+    protected final int maxStackSize;
+    protected int maxDamage;
+    protected final Rarity rarity;
+    protected final boolean fireResistant;
+    private String registryName;
+
+    public Item(Properties properties) {
+        this.tab = properties.tab;
+        this.maxStackSize = properties.maxStackSize;
+        this.maxDamage = properties.maxDamage;
+        this.rarity = properties.rarity;
+        this.fireResistant = properties.fireResistant;
+    }
+
+    public Item setRegistryName(String name) { this.registryName = name; return this; }
+    public String getRegistryName() { return registryName; }
+    /** "item.<namespace>.<path>" from the registry name (set directly or given by the item registry). */
+    public String getDescriptionId() {
+        Object name = registryName != null ? registryName : ForgeRegistries.ITEMS.getKey(this);
+        return "item." + (name == null ? "unnamed" : name.toString().replace(':', '.'));
+    }
+
+    public Item m_5456_() { return this; }
+    public Item asItem() { return m_5456_(); }
+
+    public CreativeModeTab getItemCategory() { return tab; }
+    public int getMaxStackSize() { return maxStackSize; }
+    public int getMaxDamage() { return maxDamage; }
+    public Rarity getRarity() { return rarity; }
+    public boolean isFireResistant() { return fireResistant; }
+
+    // Behaviour that item subclasses override; the plain bodies are what an item without it does.
+    public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+    public int m_8105_(ItemStack stack) { return 0; }
+    public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) { }
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+    }
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) { }
+    public boolean m_8096_(BlockState state) { return false; }
+    public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
+    public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+    public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
+    public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
+    public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }
+
+    @Override
+    public String toString() { return registryName == null ? getClass().getSimpleName() : registryName; }
+
+    public static class Properties {
+        CreativeModeTab tab;
+        int maxStackSize = 64;
+        int maxDamage;
+        Rarity rarity = Rarity.COMMON;
+        boolean fireResistant;
+
+        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+        public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+        public Properties m_41486_() { this.fireResistant = true; return this; }
+    }
+}

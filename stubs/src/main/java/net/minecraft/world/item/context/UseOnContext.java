@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+
+/** A use of an item on a block: who, with which hand, where. */
+public class UseOnContext {
+    private final Player player;
+    private final InteractionHand hand;
+    private final BlockHitResult hitResult;
+
+    public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+        this.player = player;
+        this.hand = hand;
+        this.hitResult = hitResult;
+    }
+
+    public Player getPlayer() { return player; }
+    public InteractionHand getHand() { return hand; }
+    public BlockHitResult getHitResult() { return hitResult; }
+
+    /** The horizontal direction the player faces (north without a player). */
+    public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }
+}

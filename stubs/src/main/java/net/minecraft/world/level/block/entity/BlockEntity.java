@@ -1,0 +1,37 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.level.block.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+
+// Extra data kept at one block position, with its Forge capabilities.
+public class BlockEntity {
+    public final BlockEntityType<?> type;
+    public final BlockPos worldPosition;
+    public BlockState blockState;
+    public Level level;
+    private final CompoundTag persistentData = new CompoundTag();
+    public final Map<Capability<?>, Object> capabilities = new HashMap<>();
+
+    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        this.type = type;
+        this.worldPosition = pos;
+        this.blockState = state;
+    }
+
+    public BlockPos m_58899_() { return worldPosition; }
+
+    public CompoundTag getPersistentData() { return persistentData; }
+
+    public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+        @SuppressWarnings("unchecked") T value = (T) capabilities.get(cap);
+        return value == null ? LazyOptional.empty() : LazyOptional.of(() -> value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge: a plain replacement written from the mod's calls, not the real Forge code.
+package net.minecraftforge.eventbus.api;
+
+// Base of every event posted on a bus.
+public class Event {
+    private boolean canceled;
+
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean canceled) { this.canceled = canceled; }
+}
