@@ -1,5 +1,10 @@
 package net.mcreator.powerarmors;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -15,7 +20,10 @@ import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModPotions;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -58,6 +66,8 @@ public class FalloutInspiredPowerArmorMod {
         FalloutInspiredPowerArmorModMobEffects.REGISTRY.register(bus);
         FalloutInspiredPowerArmorModPotions.REGISTRY.register(bus);
         FalloutInspiredPowerArmorModParticleTypes.REGISTRY.register(bus);
+        // The server tick below runs the work queued by queueServerWork.
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     /**
@@ -69,6 +79,27 @@ public class FalloutInspiredPowerArmorMod {
         PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
         // Incremented after use, so the first message gets id 0, the second id 1, and so on.
         messageID++;
+    }
+
+    private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+    /** Runs the action on the server after the given number of server ticks. */
+    public static void queueServerWork(int tick, Runnable action) {
+        workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+    }
+
+    @SubscribeEvent
+    public void tick(TickEvent.ServerTickEvent event) {
+        if (event.phase == TickEvent.Phase.END) {
+            List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+            workQueue.forEach(work -> {
+                work.setValue(work.getValue() - 1);
+                if (work.getValue() == 0)
+                    actions.add(work);
+            });
+            actions.forEach(e -> e.getKey().run());
+            workQueue.removeAll(actions);
+        }
     }
 
 }

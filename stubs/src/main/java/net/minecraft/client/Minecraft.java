@@ -34,6 +34,10 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
 	/** Shows a screen (null closes the open one); a new screen is initialised to the window size. */
 	public void setScreen(Screen screen) {
 		f_91080_ = screen;

@@ -7,6 +7,8 @@ import net.minecraft.resources.ResourceKey;
 
 // Values of one kind by key.
 public class Registry<T> {
+    public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("entity_type"));
+
     public final ResourceKey<? extends Registry<T>> key;
     public final Map<ResourceKey<T>, T> values = new LinkedHashMap<>();
 

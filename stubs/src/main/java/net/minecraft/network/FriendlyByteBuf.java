@@ -22,6 +22,10 @@ public class FriendlyByteBuf {
 
     public FriendlyByteBuf writeInt(int v) { return put(v); }
     public int readInt() { return (Integer) take(); }
+    public FriendlyByteBuf writeByte(int v) { return put((byte) v); }
+    public byte readByte() { return (Byte) take(); }
+    public FriendlyByteBuf writeVarInt(int v) { return put(v); }
+    public int readVarInt() { return (Integer) take(); }
     // menus read their block position from the extra data of opening
     public FriendlyByteBuf writeBlockPos(BlockPos pos) { return put(pos); }
     public BlockPos readBlockPos() { return (BlockPos) take(); }

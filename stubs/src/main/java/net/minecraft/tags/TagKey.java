@@ -14,5 +14,13 @@ public class TagKey<T> {
 
     public boolean contains(T value) { return members.contains(value); }
 
+    private static final java.util.Map<String, TagKey<?>> CREATED = new java.util.HashMap<>();
+
+    // One tag object per registry and name, so members added to it are seen by every lookup.
+    @SuppressWarnings("unchecked")
+    public static synchronized <T> TagKey<T> m_203882_(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
+        return (TagKey<T>) CREATED.computeIfAbsent(registry + " " + location, k -> new TagKey<>(location));
+    }
+
     @Override public String toString() { return "TagKey[" + location + "]"; }
 }

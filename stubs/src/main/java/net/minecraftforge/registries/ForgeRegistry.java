@@ -53,7 +53,11 @@ public class ForgeRegistry<T> {
         }
         if (n == null)
             throw new IllegalStateException(value + " has no registry name set");
-        return n instanceof ResourceLocation r ? r : new ResourceLocation(n.toString());
+        if (n instanceof ResourceLocation r)
+            return r;
+        // A bare name takes the namespace of the mod being loaded, as setRegistryName(String) does.
+        String id = n.toString();
+        return id.contains(":") ? new ResourceLocation(id) : new ResourceLocation(net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace, id);
     }
 
     @Override

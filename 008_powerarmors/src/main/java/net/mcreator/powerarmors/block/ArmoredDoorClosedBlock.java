@@ -3,6 +3,9 @@ package net.mcreator.powerarmors.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +22,8 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Door block that stays closed to mobs and drops one item from its lower half only.
@@ -28,6 +33,11 @@ public class ArmoredDoorClosedBlock extends DoorBlock {
         // One shared properties chain; InteriorDoorclosedBlock builds the same one, so keep the
         // two in step if either changes.
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 19f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271132_);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_CLOSED.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
     /**

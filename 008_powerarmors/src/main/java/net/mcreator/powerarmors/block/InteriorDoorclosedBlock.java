@@ -3,6 +3,9 @@ package net.mcreator.powerarmors.block;
 import java.util.Collections;
 import java.util.List;
 
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +20,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
  * Same setup as ArmoredDoorClosedBlock, but path type is left to DoorBlock, so mobs treat it as an
@@ -25,6 +30,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class InteriorDoorclosedBlock extends DoorBlock {
     public InteriorDoorclosedBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 19f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60988_(), BlockSetType.f_271132_);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.INTERIOR_DOORCLOSED.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
     @Override

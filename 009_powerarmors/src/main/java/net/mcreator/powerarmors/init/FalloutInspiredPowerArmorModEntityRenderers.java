@@ -120,31 +120,31 @@ public class FalloutInspiredPowerArmorModEntityRenderers {
 		// Projectiles registered with ThrownItemRenderer are drawn as a flat item sprite that
 		// faces the camera. They need no model class of their own, so a new projectile of this
 		// kind can reuse the same factory.
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ED_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.FRAG_GRENADE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.STANDARD_MISSILE_WEAPON_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ARMORADDER_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.MACHINE_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.GAUSS_RIFLE_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.SENTRY_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.MAGNET_BOMB_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.TENMM_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.TOMMY_GUN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.COMBAT_SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLACE_HOLDER_ITEM_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ELECTRICITY_WEAPON_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ED.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.FRAG_GRENADE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.STANDARD_MISSILE_WEAPON.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ARMORADDER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.MACHINE_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.GAUSS_RIFLE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.SENTRY_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.MAGNET_BOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.TENMM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.TOMMY_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.COMBAT_SHOTGUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLACE_HOLDER_ITEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ELECTRICITY_WEAPON.get(), ThrownItemRenderer::new);
 		// The laser and plasma projectiles use dedicated renderer classes instead of
 		// ThrownItemRenderer. Swapping one of them back to the shared factory changes how it is
 		// drawn.
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.LASER_RIFLE_PROJECTILE.get(), LaserRifleProjectileRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.GOLD_10MM_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_RIFLE_PROJECTILE.get(), PlasmaRifleProjectileRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.INCINERATOR_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_CANNON_PROJECTILE.get(), PlasmaCannonProjectileRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.SHOTGUN_PROJECTILE.get(), ThrownItemRenderer::new);
-		// PLASMA_RIFLEL_PROJECTILE and PLASMA_RIFLE_PROJECTILE are separate entity types, each
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.LASER_RIFLE.get(), LaserRifleProjectileRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.GOLD_10MM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_RIFLE.get(), PlasmaRifleProjectileRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.INCINERATOR.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_CANNON.get(), PlasmaCannonProjectileRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.SHOTGUN.get(), ThrownItemRenderer::new);
+		// PLASMA_RIFLEL and PLASMA_RIFLE are separate entity types, each
 		// bound to its own renderer class. Both lines must stay.
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_RIFLEL_PROJECTILE.get(), PlasmaRiflelProjectileRenderer::new);
-		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ASSAULT_RIFLE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.PLASMA_RIFLEL.get(), PlasmaRiflelProjectileRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.ASSAULT_RIFLE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -43,7 +43,6 @@ public class Animation10Block extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing until placement picks one.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_10");
 	}
 
 	@Override
@@ -149,6 +148,6 @@ public class Animation10Block extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Only the single render type compared here is accepted for this block.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_10, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_10.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -43,7 +43,6 @@ public class Animation11Block extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_11");
 	}
 
 	@Override
@@ -146,6 +145,6 @@ public class Animation11Block extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The block renders only in the one render type matched here.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_11, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_11.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -43,7 +43,6 @@ public class Animation12Block extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the default facing.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_12");
 	}
 
 	@Override
@@ -145,6 +144,6 @@ public class Animation12Block extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Rendering is limited to the single render type matched here.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_12, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_12.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

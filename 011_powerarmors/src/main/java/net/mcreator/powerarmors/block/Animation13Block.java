@@ -43,7 +43,6 @@ public class Animation13Block extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_13");
 	}
 
 	@Override
@@ -147,6 +146,6 @@ public class Animation13Block extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Only the one render type matched here is used for this block.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_13, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_13.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -54,7 +54,6 @@ public class Animation14Block extends Block {
 		// placement context sees NORTH.
 		this.m_49959_(
 				(BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_14");
 	}
 
 	@Override
@@ -160,7 +159,7 @@ public class Animation14Block extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_14,
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_14.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 

@@ -49,7 +49,6 @@ public class Animation14andhalfBlock extends Block {
 		// The default state faces NORTH. Any code that builds the default state without a
 		// placement context sees NORTH.
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_14andhalf");
 	}
 
 	@Override
@@ -150,7 +149,7 @@ public class Animation14andhalfBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_14ANDHALF,
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_14ANDHALF.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 

@@ -49,7 +49,6 @@ public class Animation1Block extends Block {
 		// The default state faces NORTH. Any code that builds the default state without a
 		// placement context sees NORTH.
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_1");
 	}
 
 	@Override
@@ -149,7 +148,7 @@ public class Animation1Block extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_1,
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_1.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 

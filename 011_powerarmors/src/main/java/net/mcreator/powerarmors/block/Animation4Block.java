@@ -49,7 +49,6 @@ public class Animation4Block extends Block {
 		// Default state faces NORTH, so a state built without placement context still has a
 		// defined hitbox.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_4");
 	}
 
 	@Override
@@ -152,6 +151,6 @@ public class Animation4Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_4, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_4.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -48,7 +48,6 @@ public class Animation5Block extends Block {
 		// Default state faces NORTH, so a state built without placement context still has a
 		// defined hitbox.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_5");
 	}
 
 	@Override
@@ -145,6 +144,6 @@ public class Animation5Block extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_5, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_5.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -47,7 +47,6 @@ public class Animation7Block extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH default keeps the hitbox defined when no placement context set FACING.
         this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-        setRegistryName("animation_7");
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -137,7 +136,7 @@ public class Animation7Block extends Block {
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_7, renderType -> {
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_7.get(), renderType -> {
             return renderType == RenderType.m_110463_();
         });
     }

@@ -49,7 +49,6 @@ public class Animation8Block extends Block {
 		}));
 		// The default state faces NORTH, so any state built before placement has a defined FACING.
 		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("animation_8");
 	}
 
 	@Override
@@ -147,6 +146,6 @@ public class Animation8Block extends Block {
 	public static void registerRenderLayer() {
 		// Uses the single render type from m_110463_ on the client only, so model parts that are
 		// not opaque draw correctly.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_8, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ANIMATION_8.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -50,7 +50,6 @@ public class ArmoredDoorOpenBlock extends Block {
 			return false;
 		}));
 		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("armored_door_open");
 	}
 
 	@Override
@@ -106,7 +105,7 @@ public class ArmoredDoorOpenBlock extends Block {
 
 	@Override
 	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_CLOSED);
+		return new ItemStack(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_CLOSED.get());
 	}
 
 	@Override
@@ -125,7 +124,7 @@ public class ArmoredDoorOpenBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_CLOSED));
+		return Collections.singletonList(new ItemStack(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_CLOSED.get()));
 	}
 
 	@Override
@@ -149,6 +148,6 @@ public class ArmoredDoorOpenBlock extends Block {
 	public static void registerRenderLayer() {
 		// Uses the single render type from m_110463_ on the client only, so model parts that are
 		// not opaque draw correctly.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_OPEN, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.ARMORED_DOOR_OPEN.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -43,7 +43,6 @@ public class BrokenDoorBlock extends Block {
 			return false;
 		}));
 		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("broken_door");
 	}
 
 	@Override
@@ -119,6 +118,6 @@ public class BrokenDoorBlock extends Block {
 	public static void registerRenderLayer() {
 		// Uses the single render type from m_110463_ on the client only, so model parts that are
 		// not opaque draw correctly.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.BROKEN_DOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.BROKEN_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -27,7 +27,6 @@ public class ChestspawnerBlock extends FallingBlock {
 
 	public ChestspawnerBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60910_());
-		setRegistryName("chestspawner");
 	}
 
 	@Override

@@ -47,7 +47,6 @@ public class DeadScientist2Block extends FallingBlock {
 		// The default state has FACING set to NORTH; m_7926_ must keep adding FACING for a state
 		// built here to carry it.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("dead_scientist_2");
 	}
 
 	@Override
@@ -120,7 +119,7 @@ public class DeadScientist2Block extends FallingBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DEAD_SCIENTIST_2,
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DEAD_SCIENTIST_2.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

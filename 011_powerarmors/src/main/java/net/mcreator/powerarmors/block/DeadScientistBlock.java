@@ -46,12 +46,11 @@ public class DeadScientistBlock extends FallingBlock {
 		// The default state faces NORTH, so any state built without a placement context still has
 		// a valid FACING.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("dead_scientist");
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DEAD_SCIENTIST, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DEAD_SCIENTIST.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

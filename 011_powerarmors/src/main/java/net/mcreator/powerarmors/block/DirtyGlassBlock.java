@@ -22,14 +22,13 @@ public class DirtyGlassBlock extends Block {
 	public DirtyGlassBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1.4f, 15f).m_60955_()
 				.m_60924_((bs, br, bp) -> false).m_60993_());
-		setRegistryName("dirty_glass");
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// The render layer must match the block's transparency. Only the chosen layer returns
 		// true, so the block is drawn in exactly one layer.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DIRTY_GLASS, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.DIRTY_GLASS.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 
 	/**

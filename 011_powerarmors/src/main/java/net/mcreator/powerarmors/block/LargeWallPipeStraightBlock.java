@@ -41,12 +41,11 @@ public class LargeWallPipeStraightBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default is NORTH so that every state has a FACING value.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("large_wall_pipe_straight");
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.LARGE_WALL_PIPE_STRAIGHT, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.LARGE_WALL_PIPE_STRAIGHT.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 
 	@Override

@@ -42,12 +42,11 @@ public class MetalBarrelBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH.
 		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-		setRegistryName("metal_barrel");
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.METAL_BARREL, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.METAL_BARREL.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 
 	@Override

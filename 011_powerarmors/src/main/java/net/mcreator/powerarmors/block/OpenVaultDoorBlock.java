@@ -43,7 +43,6 @@ public class OpenVaultDoorBlock extends Block {
 	public OpenVaultDoorBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(7.15f, 44f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("open_vault_door");
 	}
 
 	@Override
@@ -100,7 +99,7 @@ public class OpenVaultDoorBlock extends Block {
 	// Picking the open door gives the closed vault door item
 	@Override
 	public ItemStack getPickBlock(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
-		return new ItemStack(FalloutInspiredPowerArmorModBlocks.VAULTDOOR);
+		return new ItemStack(FalloutInspiredPowerArmorModBlocks.VAULTDOOR.get());
 	}
 
 	/**
@@ -123,7 +122,7 @@ public class OpenVaultDoorBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(FalloutInspiredPowerArmorModBlocks.VAULTDOOR));
+		return Collections.singletonList(new ItemStack(FalloutInspiredPowerArmorModBlocks.VAULTDOOR.get()));
 	}
 
 	// Runs the redstone-off procedure whenever a neighbour update leaves the door unpowered
@@ -142,6 +141,6 @@ public class OpenVaultDoorBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.OPEN_VAULT_DOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.OPEN_VAULT_DOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

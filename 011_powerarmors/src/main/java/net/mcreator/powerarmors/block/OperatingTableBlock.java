@@ -41,7 +41,6 @@ public class OperatingTableBlock extends Block {
 	public OperatingTableBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5.55f, 40f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("operating_table");
 	}
 
 	@Override
@@ -125,6 +124,6 @@ public class OperatingTableBlock extends Block {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.OPERATING_TABLE, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.OPERATING_TABLE.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -48,7 +48,6 @@ public class PipeBlock extends Block {
         // NORTH is the default facing, so any state built without a placement context uses the
         // NORTH shape.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-        this.setRegistryName("pipe");
     }
 
     /**
@@ -147,7 +146,7 @@ public class PipeBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
 

@@ -52,7 +52,6 @@ public class PipeBrokenBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing, so a state with no placement context uses the NORTH box.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-        this.setRegistryName("pipe_broken");
     }
 
     /**
@@ -174,7 +173,7 @@ public class PipeBrokenBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_BROKEN, renderType -> renderType == RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_BROKEN.get(), renderType -> renderType == RenderType.m_110466_());
     }
 
 

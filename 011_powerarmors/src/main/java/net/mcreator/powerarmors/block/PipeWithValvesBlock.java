@@ -48,7 +48,6 @@ public class PipeWithValvesBlock extends Block {
                 .m_60924_((bs, br, bp) -> false));
         // NORTH is the default facing, so states built without context use the NORTH shape.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-        this.setRegistryName("pipe_with_valves");
     }
 
     /**
@@ -145,7 +144,7 @@ public class PipeWithValvesBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_WITH_VALVES, renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_WITH_VALVES.get(), renderType -> renderType == RenderType.m_110463_());
     }
 
 

@@ -49,7 +49,6 @@ public class PipeWithValvesBrokenBlock extends Block {
         // NORTH is the default facing, so any state built without a placement context uses the
         // NORTH box.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
-        this.setRegistryName("pipe_with_valves_broken");
     }
 
     /**
@@ -144,7 +143,7 @@ public class PipeWithValvesBrokenBlock extends Block {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_WITH_VALVES_BROKEN, renderType -> renderType == RenderType.m_110466_());
+        ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.PIPE_WITH_VALVES_BROKEN.get(), renderType -> renderType == RenderType.m_110466_());
     }
 
 

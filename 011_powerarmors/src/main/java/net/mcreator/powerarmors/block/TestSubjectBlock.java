@@ -46,7 +46,6 @@ public class TestSubjectBlock extends FallingBlock {
 		// The default state must set FACING before any state is created, or a fresh block would
 		// have no facing value; NORTH is the fallback.
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("test_subject");
 	}
 
 	@Override
@@ -123,6 +122,6 @@ public class TestSubjectBlock extends FallingBlock {
 	public static void registerRenderLayer() {
 		// Only the render type named here is accepted for this block, so its item and block draw
 		// in that single layer.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.TEST_SUBJECT, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.TEST_SUBJECT.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

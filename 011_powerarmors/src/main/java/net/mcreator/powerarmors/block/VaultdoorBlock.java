@@ -46,7 +46,6 @@ public class VaultdoorBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(12.7f, 60f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("vaultdoor");
 	}
 
 	@Override
@@ -134,6 +133,6 @@ public class VaultdoorBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.VAULTDOOR, renderType -> renderType == RenderType.m_110463_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.VAULTDOOR.get(), renderType -> renderType == RenderType.m_110463_());
 	}
 }

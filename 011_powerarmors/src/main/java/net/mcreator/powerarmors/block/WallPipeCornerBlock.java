@@ -42,7 +42,6 @@ public class WallPipeCornerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(4.65f, 21.5f).m_60999_().m_60910_()
 				.m_60955_().m_60924_((bs, br, bp) -> false));
 		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
-		setRegistryName("wall_pipe_corner");
 	}
 
 	@Override
@@ -116,6 +115,6 @@ public class WallPipeCornerBlock extends Block {
 	public static void registerRenderLayer() {
 		// This block uses a different render type from the other two blocks here; changing it
 		// changes how the pipe's texture is blended.
-		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.WALL_PIPE_CORNER, renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(FalloutInspiredPowerArmorModBlocks.WALL_PIPE_CORNER.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

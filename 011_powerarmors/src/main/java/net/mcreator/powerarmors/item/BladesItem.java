@@ -53,10 +53,9 @@ public class BladesItem extends TieredItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE));
+				return Ingredient.m_43927_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get()));
 			}
 		}, new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_WEAPONS).m_41486_());
-		setRegistryName("blades");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class BrokenFrameitemItem extends Item {
 	public BrokenFrameitemItem() {
 		// Stack size is 1, so each broken frame fills its own slot.
 		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(1).m_41497_(Rarity.COMMON));
-		setRegistryName("broken_frameitem");
 	}
 
 	@Override

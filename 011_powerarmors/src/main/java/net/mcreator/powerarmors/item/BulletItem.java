@@ -8,7 +8,6 @@ public class BulletItem extends Item {
 	public BulletItem() {
 		// Bullet with no creative tab, stacking to 64.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("bullet");
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.world.level.Level;
 public class CompositeItem extends Item {
 	public CompositeItem() {
 		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("composite");
 	}
 
 	@Override

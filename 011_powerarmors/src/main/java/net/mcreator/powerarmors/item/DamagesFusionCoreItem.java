@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class DamagesFusionCoreItem extends Item {
 	public DamagesFusionCoreItem() {
 		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("damages_fusion_core");
 	}
 
 	@Override

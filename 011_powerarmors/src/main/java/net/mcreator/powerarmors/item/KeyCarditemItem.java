@@ -15,7 +15,6 @@ public class KeyCarditemItem extends Item {
 	public KeyCarditemItem() {
 		// Stack size is 1 and rarity is epic.
 		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_MISCS).m_41487_(1).m_41497_(Rarity.EPIC));
-		setRegistryName("key_carditem");
 	}
 
 	@Override

@@ -8,7 +8,6 @@ public class LightMarkerItem extends Item {
 	public LightMarkerItem() {
 		// Also calls the same property used on Blades, with no creative tab.
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
-		setRegistryName("light_marker");
 	}
 
 	@Override

@@ -9,7 +9,6 @@ public class TenmmbulletItem extends Item {
 	public TenmmbulletItem() {
 		// Weapons tab, stacks to 64, use duration is always zero.
 		super(new Item.Properties().m_41491_(FalloutInspiredPowerArmorModTabs.TAB_WEAPONS).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("tenmmbullet");
 	}
 
 	@Override

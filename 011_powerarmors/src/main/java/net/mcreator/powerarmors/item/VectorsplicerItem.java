@@ -12,7 +12,6 @@ import net.minecraft.world.level.Level;
 public class VectorsplicerItem extends Item {
 	public VectorsplicerItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
-		setRegistryName("vectorsplicer");
 	}
 
 	@Override

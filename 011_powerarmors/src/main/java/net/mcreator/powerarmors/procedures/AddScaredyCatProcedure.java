@@ -71,7 +71,7 @@ public class AddScaredyCatProcedure {
 			}
 			// The second count holds COMPOSITE, not redstone, whatever its name says.
 			if ((entity instanceof Player _inventory
-					&& _inventory.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE)))) {
+					&& _inventory.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get())))) {
 				ammountofRedstone = 0;
 				{
 					java.util.concurrent.atomic.AtomicReference<IItemHandler> _iitemhandlerref = new java.util.concurrent.atomic.AtomicReference<>();
@@ -80,7 +80,7 @@ public class AddScaredyCatProcedure {
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-							if (FalloutInspiredPowerArmorModItems.COMPOSITE == itemstackiterator.m_41720_()) {
+							if (FalloutInspiredPowerArmorModItems.COMPOSITE.get() == itemstackiterator.m_41720_()) {
 								ammountofRedstone = (double) ((ammountofRedstone) + (itemstackiterator.m_41613_()));
 							}
 						}
@@ -98,7 +98,7 @@ public class AddScaredyCatProcedure {
 							_player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE);
+					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 2,
 							_player.f_36095_.m_39730_());
 				}

@@ -61,7 +61,7 @@ public class AddTeslaCoilsProcedure {
 			// Each counter is filled only if the inventory holds at least one such item; otherwise
 			// it stays 0 and the threshold check below fails.
 			if (((entity instanceof Player _player
-					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE))))) {
+					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get()))))) {
 				{
 					ammountofsteel = 0;
 					{
@@ -73,7 +73,7 @@ public class AddTeslaCoilsProcedure {
 								// Counting sums stack sizes across every slot the item-handler
 								// capability exposes, so several partial stacks add up.
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-								if (((FalloutInspiredPowerArmorModItems.COMPOSITE) == itemstackiterator.m_41720_())) {
+								if (((FalloutInspiredPowerArmorModItems.COMPOSITE.get()) == itemstackiterator.m_41720_())) {
 									ammountofsteel = ammountofsteel + (itemstackiterator.m_41613_());
 								}
 							}
@@ -82,7 +82,7 @@ public class AddTeslaCoilsProcedure {
 				}
 			}
 			if (((entity instanceof Player _player && _player.m_150109_()
-					.m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL))))) {
+					.m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get()))))) {
 				{
 					ammountofRedstone = 0;
 					{
@@ -92,7 +92,7 @@ public class AddTeslaCoilsProcedure {
 						if (_iitemhandlerref.get() != null) {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-								if (((FalloutInspiredPowerArmorModItems.STEEL) == itemstackiterator.m_41720_())) {
+								if (((FalloutInspiredPowerArmorModItems.STEEL.get()) == itemstackiterator.m_41720_())) {
 									ammountofRedstone = ammountofRedstone + (itemstackiterator.m_41613_());
 								}
 							}
@@ -126,11 +126,11 @@ public class AddTeslaCoilsProcedure {
 				// The counting and removal share the same item identity test, so removal finds
 				// what was counted.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE);
+					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL);
+					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 5, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {

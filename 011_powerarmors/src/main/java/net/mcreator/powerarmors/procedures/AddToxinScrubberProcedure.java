@@ -60,7 +60,7 @@ public class AddToxinScrubberProcedure {
 			// Counts stay 0 unless the inventory holds at least one of the item, and 0 fails the
 			// strict threshold below.
 			if (((entity instanceof Player _player
-					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL))))) {
+					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get()))))) {
 				{
 					ammountofsteel = 0;
 					{
@@ -72,7 +72,7 @@ public class AddToxinScrubberProcedure {
 								// Stack sizes are summed across all capability slots, so split
 								// stacks count together.
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-								if (((FalloutInspiredPowerArmorModItems.STEEL) == itemstackiterator.m_41720_())) {
+								if (((FalloutInspiredPowerArmorModItems.STEEL.get()) == itemstackiterator.m_41720_())) {
 									ammountofsteel = ammountofsteel + (itemstackiterator.m_41613_());
 								}
 							}
@@ -103,7 +103,7 @@ public class AddToxinScrubberProcedure {
 			// removed, so a player with exactly 5 and 5 keeps 1 and 1.
 			if (ammountofsteel > 4 && ammountofRedstone > 4) {
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL);
+					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof Player _player) {

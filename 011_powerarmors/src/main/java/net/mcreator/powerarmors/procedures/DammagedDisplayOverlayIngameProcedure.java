@@ -10,6 +10,6 @@ public class DammagedDisplayOverlayIngameProcedure {
     if (entity == null) return false;
     // True only for living entities that currently have SYSTEMS_DAMAGED; it drives whether the
     // overlay is drawn.
-    return (entity instanceof LivingEntity _entity && _entity.m_21023_(FalloutInspiredPowerArmorModMobEffects.SYSTEMS_DAMAGED));
+    return (entity instanceof LivingEntity _entity && _entity.m_21023_(FalloutInspiredPowerArmorModMobEffects.SYSTEMS_DAMAGED.get()));
   }
 }

@@ -17,54 +17,54 @@ public class FlyProcedure {
 		// and loses "glide". The chain is mapped to 1 or 0, and only 1 passes. A new jetpack
 		// chestplate needs its own clause here, or wearing it will clear the flag.
 		if ((((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-				.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_JETPACK_CHESTPLATE
+				.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_JETPACK_CHESTPLATE.get()
 				|| (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_JETPACK_CHESTPLATE
+						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_JETPACK_CHESTPLATE.get()
 						|| (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_JETPACK_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_JETPACK_CHESTPLATE.get()
 								|| (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-										.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_CHESTPLATE
+										.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_CHESTPLATE.get()
 										|| (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-												.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_JETPACK_CHESTPLATE
+												.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_JETPACK_CHESTPLATE.get()
 												|| (((entity instanceof LivingEntity _entGetArmor)
 														? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
-														: ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_45_JETPACK_CHESTPLATE
+														: ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_45_JETPACK_CHESTPLATE.get()
 														|| (((entity instanceof LivingEntity _entGetArmor)
 																? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 																: ItemStack.f_41583_)
-																		.m_41720_() == FalloutInspiredPowerArmorModItems.ENCLAVE_X_02_JETPACK_CHESTPLATE
+																		.m_41720_() == FalloutInspiredPowerArmorModItems.ENCLAVE_X_02_JETPACK_CHESTPLATE.get()
 																|| (((entity instanceof LivingEntity _entGetArmor)
 																		? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 																		: ItemStack.f_41583_)
-																				.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_RED_ROCKET_CHESTPLATE
+																				.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_RED_ROCKET_CHESTPLATE.get()
 																		|| (((entity instanceof LivingEntity _entGetArmor)
 																				? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 																				: ItemStack.f_41583_)
-																						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_JETPACK_CHESTPLATE
+																						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_JETPACK_CHESTPLATE.get()
 																				|| (((entity instanceof LivingEntity _entGetArmor)
 																						? _entGetArmor.m_6844_(EquipmentSlot.CHEST)
 																						: ItemStack.f_41583_)
-																								.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_JETPACK_CHESTPLATE
+																								.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_JETPACK_CHESTPLATE.get()
 																						|| (((entity instanceof LivingEntity _entGetArmor)
 																								? _entGetArmor
 																										.m_6844_(EquipmentSlot.CHEST)
 																								: ItemStack.f_41583_)
-																										.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITURE_X_03_JETPACK_CHESTPLATE
+																										.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITURE_X_03_JETPACK_CHESTPLATE.get()
 																								|| (((entity instanceof LivingEntity _entGetArmor)
 																										? _entGetArmor
 																												.m_6844_(EquipmentSlot.CHEST)
 																										: ItemStack.f_41583_)
-																												.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_JETPACK_CHESTPLATE
+																												.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_JETPACK_CHESTPLATE.get()
 																										|| (((entity instanceof LivingEntity _entGetArmor)
 																												? _entGetArmor
 																														.m_6844_(EquipmentSlot.CHEST)
 																												: ItemStack.f_41583_)
-																														.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_JETPACK_CHESTPLATE
+																														.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_JETPACK_CHESTPLATE.get()
 																												|| ((entity instanceof LivingEntity _entGetArmor)
 																														? _entGetArmor
 																																.m_6844_(EquipmentSlot.CHEST)
 																														: ItemStack.f_41583_)
-																																.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_45_JETPACK_CHESTPLATE)))))))))))))) ? 1
+																																.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_45_JETPACK_CHESTPLATE.get())))))))))))))) ? 1
 																																				: 0) == 1) {
 			// Gliding also needs Power above zero. If the capability is absent, a fresh
 			// PlayerVariables is read instead, so its default Power decides. When a jetpack is

@@ -18,7 +18,7 @@ public class FrankHorriganEntityDiesProcedure {
 			// Drops spawn only when the level is not client side.
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						new ItemStack(FalloutInspiredPowerArmorModItems.FRANKS_HELMET_HELMET));
+						new ItemStack(FalloutInspiredPowerArmorModItems.FRANKS_HELMET_HELMET.get()));
 				// The dropped helmet cannot be picked up for 10 ticks.
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
@@ -50,7 +50,7 @@ public class FrankHorriganEntityDiesProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-							new ItemStack(FalloutInspiredPowerArmorModItems.PLASMA_CANNON));
+							new ItemStack(FalloutInspiredPowerArmorModItems.PLASMA_CANNON.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

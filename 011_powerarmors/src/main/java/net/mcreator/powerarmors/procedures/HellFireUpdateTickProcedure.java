@@ -14,17 +14,17 @@ public class HellFireUpdateTickProcedure {
 		// Move the hell fire one block up when the block above allows it
 		if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == Blocks.f_50627_ && (Math.random() < 0.4)) {
 			world.m_7731_(new BlockPos((int) (x), (int) (1 + y), (int) (z)),
-					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.m_49966_(), 3);
+					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.f_50016_.m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == Blocks.f_50626_ && (Math.random() < 0.4)) {
 			world.m_7731_(new BlockPos((int) (x), (int) (1 + y), (int) (z)),
-					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.m_49966_(), 3);
+					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.f_50016_.m_49966_(), 3);
 		}
 		if (world.m_8055_(new BlockPos((int) (x), (int) (y + 1), (int) (z))).m_60734_() == Blocks.f_50016_ && (Math.random() < 0.4)) {
 			world.m_7731_(new BlockPos((int) (x), (int) (1 + y), (int) (z)),
-					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.m_49966_(), 3);
+					FalloutInspiredPowerArmorModBlocks.HELL_FIRE.get().m_49966_(), 3);
 			world.m_7731_(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.f_50016_.m_49966_(), 3);
 		}
 		// A 10% chance per call to clear the current position. After a move, this position has

@@ -17,7 +17,7 @@ public class KeyCardPlayerStartsToDestroyProcedure {
 		// neighbouring block. For example, x = -0.5 becomes 0 rather than -1.
 		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.KEY_CARDITEM));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.KEY_CARDITEM.get()));
 			// Sets a short pickup delay on the dropped card.
 			entityToSpawn.m_32010_(1);
 			_level.m_7967_(entityToSpawn);

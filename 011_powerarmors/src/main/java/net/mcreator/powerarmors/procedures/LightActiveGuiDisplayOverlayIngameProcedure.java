@@ -12,6 +12,6 @@ public class LightActiveGuiDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FalloutInspiredPowerArmorModMobEffects.LIGHT_ACTIVE) : false;
+		return entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(FalloutInspiredPowerArmorModMobEffects.LIGHT_ACTIVE.get()) : false;
 	}
 }

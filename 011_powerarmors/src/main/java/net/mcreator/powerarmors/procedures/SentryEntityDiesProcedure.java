@@ -17,7 +17,7 @@ public class SentryEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (int index0 = 0; index0 < 1; index0++) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.FUSION_CORE));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.FUSION_CORE.get()));
 				// Pickup delay of 10 ticks on every dropped entity.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -28,7 +28,7 @@ public class SentryEntityDiesProcedure {
 		for (int index1 = 0; index1 < 100; index1++) {
 			if (Math.random() < 0.7) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.STEEL));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -16,25 +16,25 @@ public class SetframelesstofalseProcedure {
 		if (entity == null)
 			return;
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_HELMET ? true : false) == true)) {
+				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_HELMET.get() ? true : false) == true)) {
 			{
 				boolean _setval = (boolean) false;
 				entity.getPersistentData().m_128379_("FramelessSet", _setval);
 			}
 			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE ? true : false) == true)) {
+					.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE.get() ? true : false) == true)) {
 				{
 					boolean _setval = (boolean) false;
 					entity.getPersistentData().m_128379_("FramelessSet", _setval);
 				}
 				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_LEGGINGS ? true : false) == true)) {
+						.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_LEGGINGS.get() ? true : false) == true)) {
 					{
 						boolean _setval = (boolean) false;
 						entity.getPersistentData().m_128379_("FramelessSet", _setval);
 					}
 					if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-							.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_BOOTS ? true : false) == true)) {
+							.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_BOOTS.get() ? true : false) == true)) {
 						{
 							boolean _setval = (boolean) false;
 							entity.getPersistentData().m_128379_("FramelessSet", _setval);

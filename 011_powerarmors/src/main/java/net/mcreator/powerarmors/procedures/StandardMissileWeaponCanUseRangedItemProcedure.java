@@ -19,36 +19,36 @@ public class StandardMissileWeaponCanUseRangedItemProcedure {
 		// decides. A non-living entity is checked against the empty stack.
 		return (((entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).ArmRocketUse == true)
-				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.STANDARD_MISSILE_WEAPON ? true
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.STANDARD_MISSILE_WEAPON.get() ? true
 						: false) == false)
 				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()).m_128471_("ArmRocket") == true)
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.ENCLAVE_X_02_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.ENCLAVE_X_02_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_RED_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_RED_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITUTE_X_03_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITUTE_X_03_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_ROCKET_CHESTPLATE
+								.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_ROCKET_CHESTPLATE.get()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-								.m_41720_() == FalloutInspiredPowerArmorModItems.RY_2_ROCKET_T_45_CHESTPLATE));
+								.m_41720_() == FalloutInspiredPowerArmorModItems.RY_2_ROCKET_T_45_CHESTPLATE.get()));
 	}
 }

@@ -19,7 +19,7 @@ public class T45blokPlayerStartsToDestroyProcedure {
 			if (!_level.m_5776_()) {
 				// Only the server spawns the drop; a client spawn would give a copy that cannot be
 				// picked up.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.T_45BLOK));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.T_45BLOK.get()));
 				// The pickup delay is set to 1 tick.
 				entityToSpawn.m_32010_(1);
 				entityToSpawn.m_149678_();

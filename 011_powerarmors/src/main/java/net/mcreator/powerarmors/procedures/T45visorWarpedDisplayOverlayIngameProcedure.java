@@ -16,7 +16,7 @@ public class T45visorWarpedDisplayOverlayIngameProcedure {
 			return false;
 		// Without the capability a fresh default set of variables is read, so the flag falls back
 		// to its default.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_T_45_HELMET) == (true)
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_T_45_HELMET.get()) == (true)
 				&& (entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()))
 						.OverlayController);
 	}

@@ -13,7 +13,7 @@ public class T51AbilityoverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// A non-living entity cannot hold effects, so it always yields false here.
-		return ((((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(FalloutInspiredPowerArmorModMobEffects.T_51_ABILITY)) == (true))
+		return ((((entity instanceof LivingEntity _livEntity && _livEntity.m_21023_(FalloutInspiredPowerArmorModMobEffects.T_51_ABILITY.get())) == (true))
 				&& (entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()))
 						.OverlayController));
 	}

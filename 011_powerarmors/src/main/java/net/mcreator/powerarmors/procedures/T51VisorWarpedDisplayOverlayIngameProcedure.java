@@ -16,7 +16,7 @@ public class T51VisorWarpedDisplayOverlayIngameProcedure {
 			return false;
 		// Without the capability the default variables are read, so the flag falls back to its
 		// default.
-		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_T_51_HELMET)
+		return (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_T_51_HELMET.get())
 				== (true)
 				&& (entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables()))
 						.OverlayController);

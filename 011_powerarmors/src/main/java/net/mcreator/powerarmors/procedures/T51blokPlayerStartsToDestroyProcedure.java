@@ -17,7 +17,7 @@ public class T51blokPlayerStartsToDestroyProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The drop is spawned on the server only, so just one item appears.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.T_51BLOK));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.T_51BLOK.get()));
 				// Pickup delay is 1 tick.
 				entityToSpawn.m_32010_(1);
 				entityToSpawn.m_149678_();

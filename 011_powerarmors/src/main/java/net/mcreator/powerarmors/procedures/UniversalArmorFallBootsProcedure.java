@@ -33,7 +33,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.get()) {
 			// Reset before the test, so the move below depends only on what is at y - 1 right now.
 			Cloned_Y = 0;
 			// True when the block at y - 1 is any of f_50016_, f_49990_, f_50628_ or f_49991_; the
@@ -102,7 +102,7 @@ public class UniversalArmorFallBootsProcedure {
 						// that step every moved boots block would come to rest with its default
 						// facing.
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							// Reapplies the facing to the block just placed at y - 1. It reads the
 							// state back from the world instead of reusing the default state, so
@@ -147,7 +147,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							// On the axis fallback WEST maps to the X axis.
 							Direction _dir = Direction.WEST;
@@ -182,7 +182,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							// SOUTH and NORTH share the Z axis, so on the axis fallback a block
 							// moved here looks the same as one moved by the NORTH branch.
@@ -218,7 +218,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_45_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							// EAST lies on the X axis, so an axis-only block keeps its X alignment
 							// through the move.
@@ -244,7 +244,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.get()) {
 			// Reset first so the move depends only on the block below this T_51 boots.
 			Cloned_Y2 = 0;
 			if ((world
@@ -286,7 +286,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.NORTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -318,7 +318,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -350,7 +350,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -382,7 +382,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.T_51_BOOTS_BLOCKS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -404,7 +404,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.get()) {
 			// This reset keeps a 1 left in Cloned_Y2 by the T_51 test from moving an X_01 block
 			// whose own block below does not match.
 			Cloned_Y2 = 0;
@@ -447,7 +447,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.NORTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -479,7 +479,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -511,7 +511,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -543,7 +543,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_01_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -565,7 +565,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.get()) {
 			// Reset for the same reason as before each earlier use of Cloned_Y2.
 			Cloned_Y2 = 0;
 			if ((world
@@ -607,7 +607,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.NORTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -639,7 +639,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -671,7 +671,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -703,7 +703,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_02_BOOTS_BLOCK.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -725,7 +725,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.get()) {
 			// Reset so a value left by an earlier boots type cannot trigger this one.
 			Cloned_Y2 = 0;
 			if ((world
@@ -767,7 +767,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.NORTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -799,7 +799,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -831,7 +831,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -863,7 +863,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.WARPED_T_60BOOTS.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -886,7 +886,7 @@ public class UniversalArmorFallBootsProcedure {
 		if (world
 				.m_8055_(
 						new BlockPos((int) x, (int) y, (int) z))
-				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC) {
+				.m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.get()) {
 			// Reset so a value left by an earlier boots type cannot trigger this one.
 			Cloned_Y2 = 0;
 			if ((world
@@ -928,7 +928,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.NORTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.NORTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -960,7 +960,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.WEST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.WEST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -992,7 +992,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.SOUTH) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.SOUTH;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -1024,7 +1024,7 @@ public class UniversalArmorFallBootsProcedure {
 					if (_facing == Direction.EAST) {
 						world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 						world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z),
-								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.m_49966_(), 3);
+								FalloutInspiredPowerArmorModBlocks.X_03_BOOTS_BLOC.get().m_49966_(), 3);
 						{
 							Direction _dir = Direction.EAST;
 							BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);

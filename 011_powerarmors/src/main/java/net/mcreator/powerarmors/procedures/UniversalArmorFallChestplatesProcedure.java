@@ -27,7 +27,7 @@ public class UniversalArmorFallChestplatesProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// each chestplate block drops one block down when the block below is one of the listed blocks, keeping its facing
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -63,7 +63,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				// The block below is overwritten with no further test, because the enclosing
 				// condition already required it to be one of the listed blocks.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				// The state is read back from the world after the write, so the facing is applied
@@ -99,7 +99,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -126,7 +126,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -154,7 +154,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60_CHRST.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -173,7 +173,7 @@ public class UniversalArmorFallChestplatesProcedure {
 		// least one of them. Entries that appear twice do not change the result. Blocks.f_50016_
 		// is in this list and is also what a move leaves behind, so a chestplate can keep moving
 		// down one step per call.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -197,7 +197,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				// Empties the old position, then writes the block one below and restores its
 				// facing, exactly as in the section above.
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -223,7 +223,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -249,7 +249,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -275,7 +275,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -291,7 +291,7 @@ public class UniversalArmorFallChestplatesProcedure {
 		}
 		// T_51_CHESTPLATEBLOCK section. It uses the same inverted test on the block below and the
 		// same four facing branches.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -313,7 +313,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -339,7 +339,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -365,7 +365,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -391,7 +391,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_CHESTPLATEBLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -407,7 +407,7 @@ public class UniversalArmorFallChestplatesProcedure {
 		}
 		// X_01_CHESTPLATE_BLOCK section. It runs only if no earlier section moved a block out of
 		// (x, y, z).
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -428,7 +428,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -454,7 +454,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -480,7 +480,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -506,7 +506,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -521,7 +521,7 @@ public class UniversalArmorFallChestplatesProcedure {
 			}
 		}
 		// X_02_CHESTPLATE_BLOCK section, with the same inverted test on the block below.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -543,7 +543,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -569,7 +569,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -595,7 +595,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -621,7 +621,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_CHESTPLATE_BLOCK.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -637,7 +637,7 @@ public class UniversalArmorFallChestplatesProcedure {
 		}
 		// X_03_CHESTPLATEBLOC section, the last of the six. After it, (x, y, z) never holds a
 		// chestplate that was moved during this call.
-		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC
+		if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.get()
 				&& (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50016_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_49990_
 						&& world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() != Blocks.f_50628_
@@ -658,7 +658,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -684,7 +684,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -710,7 +710,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -736,7 +736,7 @@ public class UniversalArmorFallChestplatesProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_CHESTPLATEBLOC.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);

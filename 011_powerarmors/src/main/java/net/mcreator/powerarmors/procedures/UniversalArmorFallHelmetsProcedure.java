@@ -26,7 +26,7 @@ public class UniversalArmorFallHelmetsProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// move a helmet one block down when the block below it is empty or fluid, keeping its facing
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -64,7 +64,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				// lines below re-read the placed block and put the tested direction back. The
 				// facing write must come after this placement, or the placement would overwrite
 				// it.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.get().m_49966_(),
 						3);
 				// The direction comes from the branch that matched, not from a fresh read, because
 				// the original position has just been cleared and would now read NORTH.
@@ -104,7 +104,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.get().m_49966_(),
 						3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -133,7 +133,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.get().m_49966_(),
 						3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -162,7 +162,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60HELMET.get().m_49966_(),
 						3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -181,7 +181,7 @@ public class UniversalArmorFallHelmetsProcedure {
 		// own block at (x, y, z), so at most one section can match per call. The helmet moves only
 		// when the block at y - 1 is one of the listed types. Any other block, including another
 		// helmet, holds it in place.
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -206,7 +206,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				// The block written below is the same type that was tested above, so the helmet
 				// keeps its type across the move. Only its facing has to be restored afterwards.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -233,7 +233,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -260,7 +260,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -287,7 +287,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_HELMETBLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -304,7 +304,7 @@ public class UniversalArmorFallHelmetsProcedure {
 		}
 		// This repeats the step for T_45_HELMET_BLOCK, with the same one-move-per-call rule and
 		// the same set of blocks it may move into.
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -326,7 +326,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				// The helmet is placed in its default state first, and the facing is restored in a
 				// second write from the branch's direction.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -353,7 +353,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -380,7 +380,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -407,7 +407,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -424,7 +424,7 @@ public class UniversalArmorFallHelmetsProcedure {
 		}
 		// This repeats the step for X_01_HELMET_BLOCK. If an earlier section already moved a
 		// helmet away, (x, y, z) no longer holds a helmet and this test fails.
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -446,7 +446,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				// As in the sections above, the helmet is placed first and its facing is set
 				// afterwards, so the placed block briefly has its default facing.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -473,7 +473,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -500,7 +500,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -527,7 +527,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -544,7 +544,7 @@ public class UniversalArmorFallHelmetsProcedure {
 		}
 		// This repeats the step for X_02_HELMET_BLOCK, with identical rules for the condition, the
 		// direction lookup and the facing restore.
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -564,7 +564,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -591,7 +591,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -618,7 +618,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -645,7 +645,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.m_49966_(),
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_HELMET_BLOCK.get().m_49966_(),
 						3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -662,7 +662,7 @@ public class UniversalArmorFallHelmetsProcedure {
 		}
 		// This repeats the step for X_03_HELME. Here the write fits on one line, but the sequence
 		// is unchanged: clear, place in the default state, then restore the facing.
-		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_HELME
+		if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) z))).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_HELME.get()
 				&& ((world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50016_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z))).m_60734_() == Blocks.f_50628_
@@ -684,7 +684,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 				// The helmet is placed in its default state; the lines below re-read it and write
 				// the facing back.
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.get().m_49966_(), 3);
 				Direction _dir = Direction.NORTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -710,7 +710,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.get().m_49966_(), 3);
 				Direction _dir = Direction.WEST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -736,7 +736,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.get().m_49966_(), 3);
 				Direction _dir = Direction.SOUTH;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);
@@ -762,7 +762,7 @@ public class UniversalArmorFallHelmetsProcedure {
 				}
 			}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 				world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.m_49966_(), 3);
+				world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_HELME.get().m_49966_(), 3);
 				Direction _dir = Direction.EAST;
 				BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
 				BlockState _bs = world.m_8055_(_pos);

@@ -31,7 +31,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// the listed blocks. Any other block below, including any leggings block, keeps it in
 			// place. Every comparison reads the world again, so the cell below is looked up once
 			// per listed entry.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -68,7 +68,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 					// Placing the default state drops the facing the block had above. The block
 					// below writes it back from this branch's direction.
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						// This is the same direction the test above matched, so the moved block
@@ -111,7 +111,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						// Restores WEST on the moved block, under the same property rules as the
@@ -144,7 +144,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						// Restores SOUTH on the moved block.
@@ -176,7 +176,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_45_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						// Restores EAST on the moved block.
@@ -203,7 +203,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// The list of blocks that count as free space below is the same as in the T_45
 			// section. A change to one list has to be copied to all six sections to keep them
 			// falling alike.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -228,7 +228,7 @@ public class UniversalArmorFallLeggingsProcedure {
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
 					// Writes the default T_51_LEG_BLOCK state; the facing is set just after.
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.NORTH;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -256,7 +256,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.WEST;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -284,7 +284,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.SOUTH;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -312,7 +312,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.T_51_LEG_BLOCK.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.EAST;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -334,7 +334,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// replaced the cell.
 			boolean _setval = false;
 			// Same free-space list as the other sections.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -358,7 +358,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.NORTH;
@@ -387,7 +387,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.WEST;
@@ -416,7 +416,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.SOUTH;
@@ -445,7 +445,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_01_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.EAST;
@@ -467,7 +467,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// Same fall for X_02_LEGGINGS_BLOCK.
 			boolean _setval = false;
 			// Same free-space list as the other sections.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -491,7 +491,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.NORTH;
@@ -520,7 +520,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.WEST;
@@ -549,7 +549,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.SOUTH;
@@ -578,7 +578,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_02_LEGGINGS_BLOCK.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.EAST;
@@ -600,7 +600,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// Same fall for WARPED_T_60LEG.
 			boolean _setval = false;
 			// Same free-space list as the other sections.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -624,7 +624,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.NORTH;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -652,7 +652,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.WEST;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -680,7 +680,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.SOUTH;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -708,7 +708,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.m_49966_(), 3);
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.WARPED_T_60LEG.get().m_49966_(), 3);
 					{
 						Direction _dir = Direction.EAST;
 						BlockPos _pos = new BlockPos((int) x, (int) (y - 1), (int) z);
@@ -729,7 +729,7 @@ public class UniversalArmorFallLeggingsProcedure {
 			// Same fall for X_03_LEGGINGS_BLOC, the last type tested.
 			boolean _setval = false;
 			// Same free-space list as the other sections.
-			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC) && ((world
+			if ((world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.get()) && ((world
 					.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_
 					|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50628_
@@ -753,7 +753,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.NORTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.NORTH;
@@ -782,7 +782,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.WEST;
@@ -811,7 +811,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.SOUTH) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.SOUTH;
@@ -840,7 +840,7 @@ public class UniversalArmorFallLeggingsProcedure {
 					}
 				}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
 					world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.m_49966_(),
+					world.m_7731_(new BlockPos((int) x, (int) (y - 1), (int) z), FalloutInspiredPowerArmorModBlocks.X_03_LEGGINGS_BLOC.get().m_49966_(),
 							3);
 					{
 						Direction _dir = Direction.EAST;

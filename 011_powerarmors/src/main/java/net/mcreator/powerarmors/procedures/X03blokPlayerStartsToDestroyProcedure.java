@@ -19,7 +19,7 @@ public class X03blokPlayerStartsToDestroyProcedure {
 			// The drop is spawned only when this check fails, so a client call never creates a
 			// duplicate item.
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.X_03BLOK));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FalloutInspiredPowerArmorModBlocks.X_03BLOK.get()));
 				entityToSpawn.m_32010_(1);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);

@@ -19,7 +19,7 @@ public class Xo2VisorDisplayOverlayIngameProcedure {
 		// helmet.
 		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD)
 						: ItemStack.f_41583_)
-						.m_41720_() == FalloutInspiredPowerArmorModItems.XO_2_HELMET)
+						.m_41720_() == FalloutInspiredPowerArmorModItems.XO_2_HELMET.get())
 								? 1
 								: 0)) == 1
 				&& ((new Object() {

@@ -18,7 +18,7 @@ public class Xo3visorDisplayOverlayIngameProcedure {
 		// A non-living entity is treated as wearing an empty stack, so it fails the helmet test; a
 		// missing capability falls back to fresh default variables rather than throwing.
 		return ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
-				.m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_X_03_HELMET ? 1 : 0) == 1 && (entity
+				.m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_X_03_HELMET.get() ? 1 : 0) == 1 && (entity
 				.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).OverlayController;
 	}
 }

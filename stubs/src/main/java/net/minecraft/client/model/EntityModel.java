@@ -5,6 +5,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public abstract class EntityModel<T extends net.minecraft.world.entity.Entity> {
+	/** Riding and young (baby) poses. */
+	public boolean f_102609_, f_102610_;
+
 	/** Poses the parts for this frame. */
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 

@@ -8,6 +8,8 @@ import net.minecraft.client.model.geom.ModelPart;
 /** The host's own model; keeps its baked root and does not pose or draw it. */
 public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> extends EntityModel<T> {
 	public final ModelPart root;
+	/** Crouching pose, as set by whoever hands the model out. */
+	public boolean f_102817_;
 
 	public HumanoidModel(ModelPart root) {
 		this.root = root;

@@ -9,6 +9,12 @@ public class DamageSource {
     public static final DamageSource f_19314_ = new DamageSource("cactus");
     public static final DamageSource f_19315_ = new DamageSource("fall");
     public static final DamageSource f_19318_ = new DamageSource("generic");
+    public static final DamageSource f_19312_ = new DamageSource("drown");
+    public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+    public static final DamageSource f_19321_ = new DamageSource("anvil");
+    public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+    public static final DamageSource f_19320_ = new DamageSource("wither");
+    public boolean explosion;
 
     public final String msgId;
     private final Holder<DamageType> type;
@@ -24,4 +30,9 @@ public class DamageSource {
     public Entity m_7640_() { return directEntity; }
     public Entity m_7639_() { return causingEntity; }
     public Entity getEntity() { return m_7639_(); }
+    public String m_19385_() { return msgId; }
+    public boolean m_19372_() { return explosion; }
+    // an arrow-style projectile hitting: the projectile is the direct entity, its owner the cause
+    public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", arrow, owner); }
+    private DamageSource(String msgId, Entity directEntity, Entity causingEntity) { this.msgId = msgId; this.type = null; this.directEntity = directEntity; this.causingEntity = causingEntity; }
 }

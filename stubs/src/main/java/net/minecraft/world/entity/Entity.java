@@ -36,17 +36,36 @@ public abstract class Entity {
     public int fireTicks;
     public Component customName;
 
+    // Providers attached through AttachCapabilitiesEvent when the entity is made.
+    private final java.util.Collection<net.minecraftforge.common.capabilities.ICapabilityProvider> attached;
+
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         setLevel(level);
+        net.minecraftforge.event.AttachCapabilitiesEvent<Entity> attach = new net.minecraftforge.event.AttachCapabilitiesEvent<>(Entity.class, this);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(attach);
+        attached = attach.getCapabilities().values();
     }
 
     public void setLevel(Level level) { this.f_19853_ = level; this.level = level; }
+
+    // a number for each entity made, as the level looks entities up by it
+    private static int nextId;
+    private final int id = ++nextId;
+    public int m_142049_() { return id; }
     public CompoundTag getPersistentData() { return persistentData; }
+    public EntityType<?> m_6095_() { return type; }
 
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         @SuppressWarnings("unchecked") T value = (T) capabilities.get(cap);
-        return value == null ? LazyOptional.empty() : LazyOptional.of(() -> value);
+        if (value != null)
+            return LazyOptional.of(() -> value);
+        for (net.minecraftforge.common.capabilities.ICapabilityProvider provider : attached) {
+            LazyOptional<T> found = provider.getCapability(cap, side);
+            if (found.isPresent())
+                return found;
+        }
+        return LazyOptional.empty();
     }
 
     // position and rotation
@@ -109,7 +128,21 @@ public abstract class Entity {
     public void m_6593_(Component name) { customName = name; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
     public boolean hurt(DamageSource source, float amount) { return m_6469_(source, amount); }
-    public void m_8119_() { } // one tick
+    public void m_8119_() { m_6075_(); } // one tick
+    public void m_6075_() { }              // base tick (the tick procedures of mobs hook in here)
+    public void m_6123_(net.minecraft.world.entity.player.Player player) { } // a player touches this
+    public boolean m_6094_() { return false; } // pushable
+    public boolean m_6087_() { return false; } // pickable by the crosshair
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; } // fall damage
+    public boolean silent;
+    public void m_20225_(boolean silent) { this.silent = silent; }
+    public boolean m_20067_() { return silent; }
+    public final java.util.Random f_19796_ = new java.util.Random();
+    public float m_20192_() { return m_20206_() * 0.85f; } // eye height
+    public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+        if (!silent && f_19853_ != null) f_19853_.m_6263_(null, x, y, z, sound, net.minecraft.sounds.SoundSource.NEUTRAL, volume, pitch);
+    }
+    protected void m_7355_(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { } // step sound
 
     public MinecraftServer m_20194_() { return ServerLifecycleHooks.getCurrentServer(); }
     public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }

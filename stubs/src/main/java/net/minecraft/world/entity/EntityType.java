@@ -22,7 +22,12 @@ public class EntityType<T extends Entity> {
         this.factory = factory; this.category = category; this.width = width; this.height = height; this.fireImmune = fireImmune; this.name = name;
     }
 
+    public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, false, "player");
+
     public String toString() { return name; }
+
+    // Whether this type is a member of the tag.
+    public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return tag.contains(this); }
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;

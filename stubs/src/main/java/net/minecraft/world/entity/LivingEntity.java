@@ -44,6 +44,12 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
     public void m_6667_(DamageSource source) { } // dies
+    @Override public boolean m_6087_() { return !m_213877_(); }
+    /** Whether this is a baby; a plain living entity never is. */
+    public boolean m_6162_() { return false; }
+    private int arrowCount;
+    public int m_21234_() { return arrowCount; }
+    public void m_21317_(int count) { arrowCount = count; }
 
     // equipment
     public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
@@ -58,6 +64,10 @@ public abstract class LivingEntity extends Entity {
     public void m_21166_(EquipmentSlot brokenSlot) { }
     public InteractionHand m_7655_() { return usedItemHand; }
     public InteractionHand getUsedItemHand() { return m_7655_(); }
+    public ItemStack useItem = ItemStack.f_41583_; // the stack in use since startUsingItem, empty when none
+    public void m_6672_(InteractionHand hand) { usedItemHand = hand; useItem = m_21120_(hand); }
+    public void m_5810_() { useItem = ItemStack.f_41583_; }
+    public void m_21190_(InteractionHand hand) { m_21166_(slotOf(hand)); }
 
     // effects
     public boolean m_7292_(MobEffectInstance instance) {
@@ -83,6 +93,7 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void m_8119_() {
         super.m_8119_();
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this));
         for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
             if (!instance.tick(this) && activeEffects.get(instance.effect) == instance) m_21195_(instance.effect);
     }

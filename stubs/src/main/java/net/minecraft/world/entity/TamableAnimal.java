@@ -9,4 +9,5 @@ public abstract class TamableAnimal extends net.minecraft.world.entity.animal.An
     public boolean m_21824_() { return owner != null; }
     public LivingEntity m_142480_() { return owner; }
     public boolean m_21830_(LivingEntity entity) { return entity != null && entity == owner; }
+    public void m_21828_(net.minecraft.world.entity.player.Player player) { owner = player; } // tame
 }

@@ -32,6 +32,7 @@ public class Item implements ItemLike {
     protected int maxDamage;
     protected final Rarity rarity;
     protected final boolean fireResistant;
+    protected final net.minecraft.world.food.FoodProperties foodProperties;
     private String registryName;
 
     public Item(Properties properties) {
@@ -40,6 +41,7 @@ public class Item implements ItemLike {
         this.maxDamage = properties.maxDamage;
         this.rarity = properties.rarity;
         this.fireResistant = properties.fireResistant;
+        this.foodProperties = properties.foodProperties;
     }
 
     public Item setRegistryName(String name) { this.registryName = name; return this; }
@@ -58,6 +60,8 @@ public class Item implements ItemLike {
     public int getMaxDamage() { return maxDamage; }
     public Rarity getRarity() { return rarity; }
     public boolean isFireResistant() { return fireResistant; }
+    public boolean m_41472_() { return foodProperties != null; }
+    public net.minecraft.world.food.FoodProperties m_41473_() { return foodProperties; }
 
     // Behaviour that item subclasses override; the plain bodies are what an item without it does.
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
@@ -73,6 +77,14 @@ public class Item implements ItemLike {
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
     public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return ImmutableMultimap.of(); }
     public boolean canPerformAction(ItemStack stack, ToolAction action) { return false; }
+    // Forge's armor hooks: the worn piece's tick, its texture and its client render properties.
+    public void onArmorTick(ItemStack stack, Level level, Player player) { }
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
+    public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) { }
+    public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
+    public void m_5551_(ItemStack stack, Level level, LivingEntity user, int timeLeft) { } // released after use
+    public void onUsingTick(ItemStack stack, LivingEntity user, int count) { }
+    public boolean onDroppedByPlayer(ItemStack stack, Player player) { return true; }
 
     @Override
     public String toString() { return registryName == null ? getClass().getSimpleName() : registryName; }
@@ -83,10 +95,13 @@ public class Item implements ItemLike {
         int maxDamage;
         Rarity rarity = Rarity.COMMON;
         boolean fireResistant;
+        net.minecraft.world.food.FoodProperties foodProperties;
 
         public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
         public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
         public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
         public Properties m_41486_() { this.fireResistant = true; return this; }
+        public Properties m_41503_(int durability) { this.maxDamage = durability; this.maxStackSize = 1; return this; }
+        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.foodProperties = food; return this; }
     }
 }

@@ -11,6 +11,8 @@ public class Items {
     public static final Item f_42416_ = named("f_42416_");
     public static final Item f_42417_ = named("f_42417_");
     public static final Item f_42425_ = named("f_42425_");
+    public static final Item f_42383_ = named("f_42383_"); // iron sword
+    public static final Item f_42406_ = named("f_42406_"); // bread
     public static final Item f_42451_ = named("f_42451_");
     public static final Item f_42485_ = named("f_42485_");
     public static final Item f_42500_ = named("f_42500_");
@@ -22,6 +24,7 @@ public class Items {
     public static final Item f_42620_ = named("f_42620_");
     public static final Item f_42675_ = named("f_42675_");
     public static final Item f_42718_ = named("f_42718_");
+    public static final Item f_42454_ = named("f_42454_");
 
     private static Item named(String name) {
         return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -68,11 +69,17 @@ public abstract class Level implements LevelAccessor {
         return s != null ? s : Blocks.f_50016_.m_49966_();
     }
 
-    // Sets the state; a changed state gets its block's placement hook (on the server side).
+    // Sets the state; a changed state gets its block's placement hook (on the server side), and a
+    // block that keeps a block entity gets a new one.
     @Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
         if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
+        if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
+            BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+            blockEntity.level = this;
+            setBlockEntity(blockEntity);
+        }
         if (old != state && !clientSide) state.m_60734_().m_6807_(state, this, pos, old, false);
         return true;
     }
@@ -86,6 +93,12 @@ public abstract class Level implements LevelAccessor {
     }
 
     @Override public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+
+    /** The entity of this level with the given id, or null. */
+    public Entity m_6815_(int id) {
+        for (Entity entity : entities) if (entity.m_142049_() == id) return entity;
+        return null;
+    }
 
     public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.m_58899_(), blockEntity); }
 
@@ -187,6 +200,9 @@ public abstract class Level implements LevelAccessor {
         sounds.add(new PlayedSound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
     }
     public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { m_5594_(player, pos, sound, source, volume, pitch); }
+    public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+        sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));
+    }
 
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {
         sounds.add(new PlayedSound(sound, source, x, y, z, volume, pitch));

@@ -7,4 +7,5 @@ public class EntityHitResult extends HitResult {
     public final Entity entity;
 
     public EntityHitResult(Entity entity, Vec3 location) { super(location); this.entity = entity; }
+    public Entity m_82443_() { return entity; }
 }

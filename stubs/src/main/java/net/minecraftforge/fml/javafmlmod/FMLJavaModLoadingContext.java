@@ -12,6 +12,8 @@ public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 
     private final IEventBus modEventBus = new EventBus("mod");
+    // The id of the mod being loaded: bare registry names take it as their namespace.
+    public String activeNamespace = "minecraft";
 
     public static FMLJavaModLoadingContext get() { return INSTANCE; }
 

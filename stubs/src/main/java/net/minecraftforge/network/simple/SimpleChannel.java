@@ -27,6 +27,9 @@ public class SimpleChannel {
 
     public ResourceLocation getName() { return name; }
 
+    // The message classes registered so far.
+    public java.util.Set<Class<?>> messageTypes() { return types.keySet(); }
+
     public <M> void registerMessage(int id, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder,
             Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
         for (MessageType<?> t : types.values())

@@ -1,8 +1,12 @@
 package net.mcreator.powerarmors.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -67,9 +72,20 @@ public class DepreciatedArmorSpawnerFeature extends Feature<NoneFeatureConfigura
 	}
 
 	private StructureTemplate template = null;
-	public static final DepreciatedArmorSpawnerFeature FEATURE = (DepreciatedArmorSpawnerFeature) new DepreciatedArmorSpawnerFeature()
-			.setRegistryName("fallout_inspired_power_armor:depreciated_armor_spawner");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static DepreciatedArmorSpawnerFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DepreciatedArmorSpawnerFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fallout_inspired_power_armor:depreciated_armor_spawner", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("fallout_inspired_power_armor:depreciated_armor_spawner", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 	/**
 	 * null here, unlike the explicit set in CampNavarroFeature.
 	 */

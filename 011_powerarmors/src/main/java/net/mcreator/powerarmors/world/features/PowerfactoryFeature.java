@@ -5,6 +5,9 @@ import java.util.Set;
 
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -18,19 +21,32 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PowerfactoryFeature extends Feature<NoneFeatureConfiguration> {
-	public static final PowerfactoryFeature FEATURE = (PowerfactoryFeature) new PowerfactoryFeature().setRegistryName("fallout_inspired_power_armor:powerfactory");
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static PowerfactoryFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new PowerfactoryFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fallout_inspired_power_armor:powerfactory", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("fallout_inspired_power_armor:powerfactory", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
 
 	/**
 	 * Two blocks appear twice in this list. contains is unaffected, so removing the repeats would
 	 * not change which ground is accepted.
 	 */
-	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50546_, Blocks.f_49992_, Blocks.f_49993_, FalloutInspiredPowerArmorModBlocks.SANDBAG, Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50493_);
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_, Blocks.f_152481_, Blocks.f_50546_, Blocks.f_49992_, Blocks.f_49993_, FalloutInspiredPowerArmorModBlocks.SANDBAG.get(), Blocks.f_49992_, Blocks.f_49993_, Blocks.f_50493_);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("snowy_tundra"), new ResourceLocation("forest"), new ResourceLocation("taiga"), new ResourceLocation("plains"), new ResourceLocation("desert"), new ResourceLocation("swamp"));
 	private StructureTemplate template = null;
 

@@ -4,6 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -26,8 +30,20 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * workshops.
  */
 public class Workshop3Feature extends Feature<NoneFeatureConfiguration> {
-   public static final Workshop3Feature FEATURE = (Workshop3Feature) new Workshop3Feature().setRegistryName("fallout_inspired_power_armor:workshop_3");
-   public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+   public static Workshop3Feature FEATURE = null;
+   public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+   public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+   public static Feature<?> feature() {
+      FEATURE = new Workshop3Feature();
+      CONFIGURED_FEATURE = FeatureUtils.m_206488_("fallout_inspired_power_armor:workshop_3", FEATURE, FeatureConfiguration.f_67737_);
+      PLACED_FEATURE = PlacementUtils.m_206509_("fallout_inspired_power_armor:workshop_3", CONFIGURED_FEATURE, List.of());
+      return FEATURE;
+   }
+
+   public static Holder<PlacedFeature> placedFeature() {
+      return PLACED_FEATURE;
+   }
    /**
     * Null, so consumers must handle the absence of a biome set.
     */

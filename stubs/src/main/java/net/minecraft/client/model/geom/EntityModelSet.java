@@ -15,4 +15,8 @@ public class EntityModelSet {
 		LayerDefinition definition = layers.get(location);
 		return definition == null ? new ModelPart(List.of(), Map.of()) : definition.bakeRoot();
 	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		return bakeLayer(location);
+	}
 }

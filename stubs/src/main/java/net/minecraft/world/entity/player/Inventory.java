@@ -22,6 +22,12 @@ public class Inventory implements Container {
 
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
+    /** Takes this very stack out of whichever slot holds it. */
+    public void m_36057_(ItemStack stack) {
+        for (List<ItemStack> list : compartments())
+            for (int i = 0; i < list.size(); i++) if (list.get(i) == stack) list.set(i, ItemStack.f_41583_);
+    }
+
     public boolean m_36063_(ItemStack stack) {
         for (List<ItemStack> list : compartments())
             for (ItemStack s : list) if (!s.isEmpty() && s.m_41720_() == stack.m_41720_()) return true;

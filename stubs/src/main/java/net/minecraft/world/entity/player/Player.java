@@ -22,6 +22,7 @@ public abstract class Player extends LivingEntity {
     public AbstractContainerMenu containerMenu;
     private final FoodData foodData = new FoodData();
     private final ItemCooldowns cooldowns = new ItemCooldowns();
+    private final Abilities abilities = new Abilities();
     public int experienceLevel;
     public boolean fallFlying;
     public final List<Component> messages = new ArrayList<>(); // what displayClientMessage showed
@@ -31,6 +32,25 @@ public abstract class Player extends LivingEntity {
         f_36095_ = new InventoryMenu(inventory, true, this);
         inventoryMenu = f_36095_;
         setContainerMenu(f_36095_);
+        capabilities.put(net.minecraftforge.items.CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, new net.minecraftforge.items.wrapper.InvWrapper(inventory));
+    }
+
+    // Players are made without a type; their type is the player type.
+    @Override
+    public net.minecraft.world.entity.EntityType<?> m_6095_() { return net.minecraft.world.entity.EntityType.f_20532_; }
+
+    // one tick, between the player tick events
+    @Override
+    public void m_8119_() {
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
+        super.m_8119_();
+        for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
+            ItemStack stack = inventory.f_35974_.get(slot);
+            if (!stack.isEmpty()) stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);
+        }
+        for (ItemStack armor : inventory.f_35975_)
+            if (!armor.isEmpty()) armor.m_41720_().onArmorTick(armor, f_19853_, this);
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.END, this));
     }
 
     public void setContainerMenu(AbstractContainerMenu menu) { f_36096_ = menu; containerMenu = menu; }
@@ -41,6 +61,7 @@ public abstract class Player extends LivingEntity {
     public FoodData m_36324_() { return foodData; }
     public FoodData getFoodData() { return m_36324_(); }
     public ItemCooldowns m_36335_() { return cooldowns; }
+    public Abilities m_150110_() { return abilities; }
 
     public void m_6749_(int levels) { experienceLevel = Math.max(0, experienceLevel + levels); }
     public void giveExperienceLevels(int levels) { m_6749_(levels); }

@@ -21,6 +21,8 @@ public class UseOnContext {
     public Player getPlayer() { return player; }
     public InteractionHand getHand() { return hand; }
     public BlockHitResult getHitResult() { return hitResult; }
+    public net.minecraft.world.level.Level m_43725_() { return player == null ? null : player.f_19853_; }
+    public net.minecraft.core.BlockPos m_8083_() { return hitResult.m_82425_(); }
 
     /** The horizontal direction the player faces (north without a player). */
     public Direction m_8125_() { return player == null ? Direction.NORTH : player.getDirection(); }

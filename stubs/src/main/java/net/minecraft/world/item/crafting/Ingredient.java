@@ -10,6 +10,9 @@ public class Ingredient {
 
     private Ingredient(List<ItemStack> stacks) { this.stacks = stacks; }
 
+    /** Matches nothing. */
+    public static final Ingredient f_43901_ = new Ingredient(List.of());
+
     public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(List.of(stacks)); }
 
     public boolean test(ItemStack stack) {

@@ -9,7 +9,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -95,6 +97,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     // null: let the path finder decide from the block itself.
     public BlockPathTypes getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) { return null; }
+
+    // An entity steps onto the top of the block.
+    public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
 
     @Override public String toString() { return "Block{" + registryName + "}"; }
 }

@@ -65,6 +65,10 @@ public class Blocks {
     public static final Block f_50440_ = plain("f_50440_");
     public static final Block f_50454_ = plain("f_50454_");
     public static final Block f_50493_ = plain("f_50493_");
+    public static final Block f_50652_ = plain("f_50652_"); // cobblestone
+    public static final Block f_49999_ = plain("f_49999_"); // oak log
+    public static final Block f_50050_ = plain("f_50050_"); // oak leaves
+    public static final Block f_50705_ = plain("f_50705_"); // oak planks
     public static final Block f_50546_ = plain("f_50546_");
     public static final Block f_50547_ = plain("f_50547_");
     public static final Block f_50548_ = plain("f_50548_");

@@ -3,10 +3,12 @@ package net.minecraft.world.level.block.state;
 
 import java.util.List;
 import java.util.Random;
+import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -70,6 +72,9 @@ public abstract class BlockBehaviour {
 
     public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {}
 
+    // An entity stands inside the block's space.
+    public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }
@@ -89,6 +94,7 @@ public abstract class BlockBehaviour {
         public boolean requiresCorrectToolForDrops;
         public boolean flag60988;
         public boolean flag60993;
+        public ToIntFunction<BlockState> lightEmission = s -> 0;
         public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
         public static Properties m_60939_(Material material) {
@@ -111,5 +117,6 @@ public abstract class BlockBehaviour {
         // Recorded only; the stand-in attaches no behaviour to these two switches.
         public Properties m_60988_() { this.flag60988 = true; return this; }
         public Properties m_60993_() { this.flag60993 = true; return this; }
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
     }
 }

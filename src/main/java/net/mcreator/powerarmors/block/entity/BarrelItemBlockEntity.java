@@ -1,0 +1,55 @@
+package net.mcreator.powerarmors.block.entity;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlockEntities;
+import net.mcreator.powerarmors.world.inventory.BarrelStorageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The barrel's 27 item slots, opened as the barrel storage menu.
+ */
+public class BarrelItemBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+
+	public BarrelItemBlockEntity(BlockPos position, BlockState state) {
+		super(FalloutInspiredPowerArmorModBlockEntities.BARREL_ITEM.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("barrel_item");
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Barrel Item");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new BarrelStorageMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.m_58899_()));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.powerarmors.block.entity;
+
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlockEntities;
+import net.mcreator.powerarmors.world.inventory.StorageMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The satellite's 27 item slots, opened as the storage menu.
+ */
+public class SatelliteBlockEntity extends RandomizableContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+
+	public SatelliteBlockEntity(BlockPos position, BlockState state) {
+		super(FalloutInspiredPowerArmorModBlockEntities.SATELLITE.get(), position, state);
+	}
+
+	@Override
+	public int m_6643_() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component m_6820_() {
+		return new TextComponent("satellite");
+	}
+
+	@Override
+	public Component m_5446_() {
+		return new TextComponent("Satellite");
+	}
+
+	@Override
+	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+		return new StorageMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.m_58899_()));
+	}
+
+	@Override
+	protected NonNullList<ItemStack> m_7086_() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void m_6520_(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

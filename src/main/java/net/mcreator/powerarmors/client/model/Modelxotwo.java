@@ -1,0 +1,64 @@
+package net.mcreator.powerarmors.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Blank placeholder for the Modelxotwo geometry, which is missing: the mesh holds just the parts that the
+ * armor items read, with no cubes, so nothing is drawn.
+ */
+public class Modelxotwo<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fallout_inspired_power_armor", "modelxotwo"), "main");
+	public final ModelPart HEAD;
+	public final ModelPart BODY;
+	public final ModelPart RIGHTARM;
+	public final ModelPart LEFTARM;
+	public final ModelPart RIGHTLEG;
+	public final ModelPart LEFTLEG;
+	public final ModelPart RIGHTBOOT;
+	public final ModelPart LEFTBOOT;
+
+	public Modelxotwo(ModelPart root) {
+		this.HEAD = root.m_171324_("HEAD");
+		this.BODY = root.m_171324_("BODY");
+		this.RIGHTARM = root.m_171324_("RIGHTARM");
+		this.LEFTARM = root.m_171324_("LEFTARM");
+		this.RIGHTLEG = root.m_171324_("RIGHTLEG");
+		this.LEFTLEG = root.m_171324_("LEFTLEG");
+		this.RIGHTBOOT = root.m_171324_("RIGHTBOOT");
+		this.LEFTBOOT = root.m_171324_("LEFTBOOT");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("HEAD", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("BODY", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("RIGHTARM", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("LEFTARM", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("RIGHTLEG", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("LEFTLEG", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("RIGHTBOOT", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		partdefinition.m_171599_("LEFTBOOT", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

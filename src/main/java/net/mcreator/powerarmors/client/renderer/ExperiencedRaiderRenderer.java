@@ -1,0 +1,24 @@
+package net.mcreator.powerarmors.client.renderer;
+
+import net.mcreator.powerarmors.entity.ExperiencedRaiderEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer for the experienced raider.
+ */
+public class ExperiencedRaiderRenderer extends HumanoidMobRenderer<ExperiencedRaiderEntity, HumanoidModel<ExperiencedRaiderEntity>> {
+	public ExperiencedRaiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ExperiencedRaiderEntity entity) {
+		return new ResourceLocation("fallout_inspired_power_armor:textures/entities/raider4.png");
+	}
+}

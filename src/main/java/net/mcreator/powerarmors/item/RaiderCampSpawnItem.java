@@ -1,0 +1,13 @@
+package net.mcreator.powerarmors.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raider camp spawner item: a plain item with no use behaviour of its own.
+ */
+public class RaiderCampSpawnItem extends Item {
+	public RaiderCampSpawnItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** What an armor set is made of: per-slot durability and defense, and the set's other values. */
+public interface ArmorMaterial {
+    int m_7366_(EquipmentSlot slot);
+    int m_7365_(EquipmentSlot slot);
+    int m_6646_();
+    SoundEvent m_7344_();
+    Ingredient m_6230_();
+    String m_6082_();
+    float m_6651_();
+    float m_6649_();
+}
