@@ -1,9 +1,11 @@
 package net.mcreator.powerarmors.entity;
 
+import javax.annotation.Nullable;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
 import net.mcreator.powerarmors.procedures.PowerArmorFrameEntityIsHurtProcedure;
 import net.mcreator.powerarmors.procedures.PowerArmorFrameOnEntityTickUpdateProcedure;
 import net.mcreator.powerarmors.procedures.PowerArmorFramePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -16,6 +18,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,6 +30,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * The power armor frame standing in the world: a player walking into it enters the armor.
  */
 public class PowerArmorFrameEntity extends PathfinderMob {
+	private final ItemStackHandler inventory = new ItemStackHandler(4);
+
 	public PowerArmorFrameEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FalloutInspiredPowerArmorModEntities.POWER_ARMOR_FRAME.get(), world);
 	}
@@ -76,6 +84,14 @@ public class PowerArmorFrameEntity extends PathfinderMob {
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		PowerArmorFramePlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	/** The armor pieces the frame holds (slots 0-3: head, chest, legs, feet), read and written by its procedures. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
+		if (!this.m_213877_() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+			return LazyOptional.of(() -> inventory).cast();
+		return super.getCapability(capability, side);
 	}
 
 	public static void init() {

@@ -62,22 +62,13 @@ public class FalloutInspiredPowerArmorModVariables {
 				event.addCapability(new ResourceLocation("fallout_inspired_power_armor", "player_variables"), new PlayerVariablesProvider());
 		}
 
-		/**
-		 * Respawn and the return from the End make a new player object. The visor and rocket
-		 * safety choices always carry over; the armor state (power, worn armor, scan readings)
-		 * carries over only when the player did not die, since dying drops the armor.
-		 */
+		/** Respawn and the return from the End make a new player object: the variables carry over. */
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			event.getOriginal().revive();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-			if (event.isWasDeath()) {
-				clone.OverlayController = original.OverlayController;
-				clone.ArmRocketUse = original.ArmRocketUse;
-			} else {
-				clone.readNBT(original.writeNBT());
-			}
+			clone.readNBT(original.writeNBT());
 		}
 	}
 

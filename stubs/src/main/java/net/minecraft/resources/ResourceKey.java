@@ -11,6 +11,8 @@ public class ResourceKey<T> {
         this.location = location;
     }
 
+    public ResourceLocation m_135782_() { return location; }
+
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
         return new ResourceKey<>(registry.location, location);
     }

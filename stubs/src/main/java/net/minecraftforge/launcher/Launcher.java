@@ -10,9 +10,11 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,7 +36,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
  * Does the host's part of loading the mod, once per process: finds the mod's classes, constructs the
  * {@code @Mod} class, puts every {@code @Mod.EventBusSubscriber} class on its bus (client ones too:
  * one process plays client and server), fires registration, setup, attribute creation, layer,
- * renderer and particle registration; then {@link #newWorld()} makes a server level with one player.
+ * renderer and particle registration; then {@link #newWorld()} makes a server level with one player,
+ * and the client's copy of that player in a client level.
  */
 public final class Launcher {
     public static final String MOD_PACKAGE = "net.mcreator.powerarmors";
@@ -47,11 +50,16 @@ public final class Launcher {
     public final MinecraftServer server;
     public final ServerLevel level;
     public final ServerPlayer player;
+    /** The client's own copy of the world and of the player, as Minecraft keeps them apart from the server's. */
+    public final ClientLevel clientLevel;
+    public final Player clientPlayer;
 
-    private Launcher(MinecraftServer server, ServerLevel level, ServerPlayer player) {
+    private Launcher(MinecraftServer server, ServerLevel level, ServerPlayer player, ClientLevel clientLevel, Player clientPlayer) {
         this.server = server;
         this.level = level;
         this.player = player;
+        this.clientLevel = clientLevel;
+        this.clientPlayer = clientPlayer;
     }
 
     /** Loads the mod the first time it is called; later calls do nothing. */
@@ -99,19 +107,44 @@ public final class Launcher {
         ServerPlayer player = new ServerPlayer(server, level);
         server.m_6846_().m_11314_().add(player);
         level.m_7967_(player);
+        ClientLevel clientLevel = new ClientLevel();
+        Player clientPlayer = new Player(clientLevel) {
+            // Closing the screen's menu tells the server to close its menu too.
+            @Override
+            public void m_6915_() {
+                super.m_6915_();
+                player.m_6915_();
+            }
+        };
+        clientLevel.m_7967_(clientPlayer);
         Minecraft client = Minecraft.m_91087_();
-        client.f_91073_ = level;
-        client.f_91074_ = player;
-        return new Launcher(server, level, player);
+        client.f_91073_ = clientLevel;
+        client.f_91074_ = clientPlayer;
+        Launcher world = new Launcher(server, level, player, clientLevel, clientPlayer);
+        world.syncClient();
+        return world;
     }
 
-    /** Runs the given number of server ticks: each ticks the level, between the server tick events. */
+    /**
+     * Runs the given number of ticks: each ticks the server level between the server tick events,
+     * sends the player's position, health and items to the client's copy, then ticks the client.
+     */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
             level.tick();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            syncClient();
+            clientLevel.tick();
         }
+    }
+
+    /** What the server sends the client about its player: position, health and the items it holds and wears. */
+    public void syncClient() {
+        clientPlayer.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+        clientPlayer.m_21153_(player.m_21223_());
+        for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
+            clientPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
     }
 
     public static List<Class<?>> mods() { return MOD_CLASSES; }

@@ -16,16 +16,25 @@ public class NetworkHooks {
 
     private static int containerCounter;
 
-    // Opens the provider's menu for the player and, as one process plays the client too, its screen.
+    // Opens the provider's menu for the player on the server; the client builds its own menu of the
+    // same type from the extra data (the position) for its player, and shows its screen.
     public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+        openGui(player, provider, buf -> buf.writeBlockPos(pos));
+    }
+
+    public static void openGui(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> extraDataWriter) {
         AbstractContainerMenu menu = provider.m_7208_(++containerCounter, player.m_150109_(), player);
         if (menu == null) return;
         player.setContainerMenu(menu);
-        MenuScreens.open(menu.getType(), menu, player.m_150109_(), provider.m_5446_());
-    }
-
-    // The extra data only feeds the client's menu factory; in one process the provider's menu is used.
-    public static void openGui(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> extraDataWriter) {
-        openGui(player, provider, (BlockPos) null);
+        net.minecraft.world.entity.player.Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+        if (client == null || client == player) {
+            MenuScreens.open(menu.getType(), menu, player.m_150109_(), provider.m_5446_());
+            return;
+        }
+        net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf();
+        extraDataWriter.accept(extraData);
+        AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, client.m_150109_(), extraData);
+        client.setContainerMenu(clientMenu);
+        MenuScreens.open(clientMenu.getType(), clientMenu, client.m_150109_(), provider.m_5446_());
     }
 }

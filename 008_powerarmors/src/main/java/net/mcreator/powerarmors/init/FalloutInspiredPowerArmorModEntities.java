@@ -13,6 +13,7 @@ import net.mcreator.powerarmors.entity.CombatShotgunEntity;
 import net.mcreator.powerarmors.entity.CommunicateEntity;
 import net.mcreator.powerarmors.entity.CompanionEntity;
 import net.mcreator.powerarmors.entity.DalekLaserEntity;
+import net.mcreator.powerarmors.entity.DogmeatEntity;
 import net.mcreator.powerarmors.entity.EdEntity;
 import net.mcreator.powerarmors.entity.ElectricityWeaponEntity;
 import net.mcreator.powerarmors.entity.ElectroMagnetEntity;
@@ -309,6 +310,9 @@ public class FalloutInspiredPowerArmorModEntities {
     public static final RegistryObject<EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
             EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(HerobrineEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<DogmeatEntity>> DOGMEAT = register("dogmeat",
+            EntityType.Builder.<DogmeatEntity>m_20704_(DogmeatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+                    .setCustomClientFactory(DogmeatEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<ShotgunEntity>> SHOTGUN = register("projectile_shotgun",
             EntityType.Builder.<ShotgunEntity>m_20704_(ShotgunEntity::new, MobCategory.MISC).setCustomClientFactory(ShotgunEntity::new)
                     .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
@@ -390,6 +394,7 @@ public class FalloutInspiredPowerArmorModEntities {
             FrankTransformEntity.init();
             NitrousEntity.init();
             HerobrineEntity.init();
+            DogmeatEntity.init();
         });
     }
 
@@ -448,5 +453,6 @@ public class FalloutInspiredPowerArmorModEntities {
         event.put(FRANK_TRANSFORM.get(), FrankTransformEntity.createAttributes().m_22265_());
         event.put(NITROUS.get(), NitrousEntity.createAttributes().m_22265_());
         event.put(HEROBRINE.get(), HerobrineEntity.createAttributes().m_22265_());
+        event.put(DOGMEAT.get(), DogmeatEntity.createAttributes().m_22265_());
     }
 }

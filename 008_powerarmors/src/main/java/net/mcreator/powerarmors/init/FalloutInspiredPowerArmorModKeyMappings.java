@@ -3,6 +3,8 @@ package net.mcreator.powerarmors.init;
 import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.network.ExitPowerArmorMessage;
 import net.mcreator.powerarmors.network.MissiletogglebuttonMessage;
+import net.mcreator.powerarmors.network.MvisiononMessage;
+import net.mcreator.powerarmors.network.OverlayToggleMessage;
 import net.mcreator.powerarmors.network.RocketMessage;
 import net.mcreator.powerarmors.network.RocketboostMessage;
 import net.mcreator.powerarmors.network.RocketbootscontrolMessage;
@@ -37,10 +39,14 @@ public class FalloutInspiredPowerArmorModKeyMappings {
 			"key.categories.power_armor");
 	public static final KeyMapping MISSILETOGGLEBUTTON = new KeyMapping("key.fallout_inspired_power_armor.missiletogglebutton",
 			77, "key.categories.power_armor");
+	public static final KeyMapping MVISIONON = new KeyMapping("key.fallout_inspired_power_armor.mvisionon", 71,
+			"key.categories.power_armor");
+	public static final KeyMapping OVERLAY_TOGGLE = new KeyMapping("key.fallout_inspired_power_armor.overlay_toggle", 79,
+			"key.categories.power_armor");
 	/**
 	 * Press timestamps in milliseconds, used to measure how long a key was held.
-	 * ROCKETBOOTSCONTROL and MISSILETOGGLEBUTTON have no timestamp because they only react to a
-	 * press.
+	 * ROCKETBOOTSCONTROL, MISSILETOGGLEBUTTON, MVISIONON and OVERLAY_TOGGLE have no timestamp
+	 * because they only react to a press.
 	 */
 	private static long ROCKET_LASTPRESS = 0;
 	private static long ROCKETBOOST_LASTPRESS = 0;
@@ -55,6 +61,8 @@ public class FalloutInspiredPowerArmorModKeyMappings {
 		ClientRegistry.registerKeyBinding(ROCKETBOOTSCONTROL);
 		ClientRegistry.registerKeyBinding(SHOOT_LASER);
 		ClientRegistry.registerKeyBinding(MISSILETOGGLEBUTTON);
+		ClientRegistry.registerKeyBinding(MVISIONON);
+		ClientRegistry.registerKeyBinding(OVERLAY_TOGGLE);
 	}
 
 	/**
@@ -124,6 +132,14 @@ public class FalloutInspiredPowerArmorModKeyMappings {
 				if (event.getKey() == MISSILETOGGLEBUTTON.getKey().m_84873_() && event.getAction() == 1) {
 					FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new MissiletogglebuttonMessage(0, 0));
 					MissiletogglebuttonMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == MVISIONON.getKey().m_84873_() && event.getAction() == 1) {
+					FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new MvisiononMessage(0, 0));
+					MvisiononMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
+				if (event.getKey() == OVERLAY_TOGGLE.getKey().m_84873_() && event.getAction() == 1) {
+					FalloutInspiredPowerArmorMod.PACKET_HANDLER.sendToServer(new OverlayToggleMessage(0, 0));
+					OverlayToggleMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 			}
 		}

@@ -89,7 +89,7 @@ public class AddOptimizedServosProcedure {
 				}
 				(entity instanceof ServerPlayer _plr21 && _plr21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 						? ((Slot) _slt21.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41784_().m_128379_("SuperPunch", true);
+						: ItemStack.f_41583_).m_41784_().m_128379_("OptimizedServos", true);
 				(entity instanceof ServerPlayer _plr24 && _plr24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
 						? ((Slot) _slt24.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41784_().m_128379_("ModPresent", true);

@@ -31,7 +31,7 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		// an untagged stack in slot 0 that is neither known leggings nor air is handed back to the player
-		if (!(((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
+		if (!((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41784_().m_128471_("PowerArmorLeggings"))
 				&& ((entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.T_5_1_LEGGINGS.get()
 						&& (entity instanceof ServerPlayer _plrSlotItem
@@ -73,7 +73,7 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.T_60_LEGGINGS.get()
 						&& (entity instanceof ServerPlayer _plrSlotItem
 								? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_
-								: ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_03_LEGGINGS.get()))) {
+								: ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_03_LEGGINGS.get())) {
 			// Only a Player can receive items. For any other entity the return is skipped, but the
 			// delayed clearing below is still scheduled.
 			if (entity instanceof Player _player) {

@@ -10,6 +10,7 @@ import net.mcreator.powerarmors.client.renderer.CentuarRenderer;
 import net.mcreator.powerarmors.client.renderer.CommunicateRenderer;
 import net.mcreator.powerarmors.client.renderer.CompanionRenderer;
 import net.mcreator.powerarmors.client.renderer.DalekLaserRenderer;
+import net.mcreator.powerarmors.client.renderer.DogmeatRenderer;
 import net.mcreator.powerarmors.client.renderer.ElectroMagnetRenderer;
 import net.mcreator.powerarmors.client.renderer.EnclaveApSoldierRenderer;
 import net.mcreator.powerarmors.client.renderer.EnclaveX02soldierRenderer;
@@ -117,6 +118,7 @@ public class FalloutInspiredPowerArmorModEntityRenderers {
 		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.FRANK_TRANSFORM.get(), FrankTransformRenderer::new);
 		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.NITROUS.get(), NitrousRenderer::new);
 		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.HEROBRINE.get(), HerobrineRenderer::new);
+		event.registerEntityRenderer(FalloutInspiredPowerArmorModEntities.DOGMEAT.get(), DogmeatRenderer::new);
 		// Projectiles registered with ThrownItemRenderer are drawn as a flat item sprite that
 		// faces the camera. They need no model class of their own, so a new projectile of this
 		// kind can reuse the same factory.

@@ -5,13 +5,24 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Clears FramelessSet only when none of the four advanced power armor pieces is worn. Each nested
  * check runs only if the slot before it lacks its piece, so wearing the helmet alone skips every
- * write.
+ * write. Runs at the end of every player tick.
  */
+@Mod.EventBusSubscriber
 public class SetframelesstofalseProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.player);
+		}
+	}
+
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -14,10 +14,11 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The barrel's 27 item slots, opened as the barrel storage menu.
+ * The barrel's 35 item slots, opened as the barrel storage menu (which shows the first 27); the chest
+ * spawner's loot rolls write up to slot 34.
  */
 public class BarrelItemBlockEntity extends RandomizableContainerBlockEntity {
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(27, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(35, ItemStack.f_41583_);
 
 	public BarrelItemBlockEntity(BlockPos position, BlockState state) {
 		super(FalloutInspiredPowerArmorModBlockEntities.BARREL_ITEM.get(), position, state);

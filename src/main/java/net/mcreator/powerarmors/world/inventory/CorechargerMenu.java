@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModMenus;
+import net.mcreator.powerarmors.procedures.WProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
@@ -14,6 +15,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -23,6 +27,7 @@ import net.minecraftforge.items.SlotItemHandler;
  * Menu of the fusion core charger: slot 0 the core, slot 1 the fuel, read from the block entity at
  * the opening position.
  */
+@Mod.EventBusSubscriber
 public class CorechargerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -68,5 +73,14 @@ public class CorechargerMenu extends AbstractContainerMenu implements Supplier<M
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/** Runs WProcedure (the charger's repair) each player tick while this menu is open. */
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof CorechargerMenu) {
+			WProcedure.execute(entity);
+		}
 	}
 }

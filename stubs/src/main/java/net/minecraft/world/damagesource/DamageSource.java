@@ -23,7 +23,9 @@ public class DamageSource {
     public DamageSource(String msgId) { this.msgId = msgId; this.type = null; this.directEntity = null; this.causingEntity = null; }
     public DamageSource(Holder<DamageType> type) { this(type, null, null); }
     public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-        this.msgId = null; this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity;
+        // named by its type, or by the type's key when no type was registered under it
+        this.msgId = type.m_203334_() != null ? type.m_203334_().msgId : type instanceof Holder.Reference<DamageType> r ? r.key().m_135782_().m_135815_() : null;
+        this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity;
     }
 
     public boolean m_276093_(ResourceKey<DamageType> key) { return type != null && type.m_203565_(key); }

@@ -39,6 +39,8 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (health <= 0) return false;
+        // Forge asks its listeners first; a canceled attack does nothing
+        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount))) return false;
         m_21153_(health - amount);
         if (health <= 0) m_6667_(source);
         return true;
@@ -65,8 +67,15 @@ public abstract class LivingEntity extends Entity {
     public InteractionHand m_7655_() { return usedItemHand; }
     public InteractionHand getUsedItemHand() { return m_7655_(); }
     public ItemStack useItem = ItemStack.f_41583_; // the stack in use since startUsingItem, empty when none
-    public void m_6672_(InteractionHand hand) { usedItemHand = hand; useItem = m_21120_(hand); }
+    public int useItemRemaining; // ticks of use left, counted down by the living tick
+    public void m_6672_(InteractionHand hand) { usedItemHand = hand; useItem = m_21120_(hand); useItemRemaining = useItem.m_41720_().m_8105_(useItem); }
     public void m_5810_() { useItem = ItemStack.f_41583_; }
+    // The user lets go (the host's release of the use key): the item's release hook runs with the ticks left.
+    public void releaseUsingItem() {
+        ItemStack stack = useItem;
+        if (!stack.isEmpty()) stack.m_41720_().m_5551_(stack, f_19853_, this, useItemRemaining);
+        m_5810_();
+    }
     public void m_21190_(InteractionHand hand) { m_21166_(slotOf(hand)); }
 
     // effects
@@ -94,6 +103,10 @@ public abstract class LivingEntity extends Entity {
     public void m_8119_() {
         super.m_8119_();
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this));
+        if (!useItem.isEmpty()) { // the item in use gets its using tick; use ends when its time runs out
+            useItem.m_41720_().onUsingTick(useItem, this, useItemRemaining);
+            if (--useItemRemaining <= 0) m_5810_();
+        }
         for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
             if (!instance.tick(this) && activeEffects.get(instance.effect) == instance) m_21195_(instance.effect);
     }

@@ -81,6 +81,7 @@ public abstract class Level implements LevelAccessor {
             setBlockEntity(blockEntity);
         }
         if (old != state && !clientSide) state.m_60734_().m_6807_(state, this, pos, old, false);
+        if (old != state && (flags & 1) != 0) m_46672_(pos, old.m_60734_());
         return true;
     }
 
@@ -111,8 +112,12 @@ public abstract class Level implements LevelAccessor {
         }
     }
 
-    // No redstone is simulated.
-    public int m_46755_(BlockPos pos) { return 0; }
+    // Redstone: the only signal source is a redstone block (f_50330_) beside pos, at full strength.
+    public int m_46755_(BlockPos pos) {
+        for (Direction d : Direction.values())
+            if (m_8055_(pos.m_121945_(d)).m_60734_() == Blocks.f_50330_) return 15;
+        return 0;
+    }
 
     // The y just above the highest non-air block of the column, or the bottom of the world.
     @Override public int m_6924_(Heightmap.Types type, int x, int z) {
@@ -169,8 +174,21 @@ public abstract class Level implements LevelAccessor {
                 s.type().m_7458_(state, server, s.pos(), f_46441_);
         }
         for (Entity e : new ArrayList<>(entities))
-            if (!e.m_213877_()) e.m_8119_();
+            if (!e.m_213877_()) { e.m_8119_(); checkInsideBlocks(e); }
         entities.removeIf(Entity::m_213877_);
+    }
+
+    // As an entity moves, each block its box is inside gets its entityInside hook.
+    private void checkInsideBlocks(Entity e) {
+        AABB box = e.m_20191_();
+        for (int x = (int) Math.floor(box.f_82288_ + 1e-7); x <= (int) Math.floor(box.f_82291_ - 1e-7); x++)
+            for (int y = (int) Math.floor(box.f_82289_ + 1e-7); y <= (int) Math.floor(box.f_82292_ - 1e-7); y++)
+                for (int z = (int) Math.floor(box.f_82290_ + 1e-7); z <= (int) Math.floor(box.f_82293_ - 1e-7); z++) {
+                    if (e.m_213877_()) return;
+                    BlockPos pos = new BlockPos(x, y, z);
+                    BlockState state = m_8055_(pos);
+                    if (!state.m_60795_()) state.m_60734_().m_7892_(state, this, pos, e);
+                }
     }
 
     @Override public LevelTicks<Block> m_6219_() { return blockTicks; }

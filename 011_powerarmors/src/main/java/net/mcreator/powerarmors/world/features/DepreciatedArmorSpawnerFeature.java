@@ -23,6 +23,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnorePr
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
+import net.mcreator.powerarmors.procedures.DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure;
+
 /**
  * Places the "armorspawner" template in the overworld on any ground, with a fixed orientation.
  */
@@ -62,6 +64,7 @@ public class DepreciatedArmorSpawnerFeature extends Feature<NoneFeatureConfigura
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE)
 						.m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
+					DepreciatedArmorSpawnerOnStructureInstanceGeneratedProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}

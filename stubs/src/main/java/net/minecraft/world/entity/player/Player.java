@@ -44,6 +44,10 @@ public abstract class Player extends LivingEntity {
     public void m_8119_() {
         net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.PlayerTickEvent(net.minecraftforge.event.TickEvent.Phase.START, this));
         super.m_8119_();
+        // touches every other entity whose box meets the player's
+        if (f_19853_ != null)
+            for (net.minecraft.world.entity.Entity touched : f_19853_.m_6443_(net.minecraft.world.entity.Entity.class, m_20191_(), e -> e != this))
+                touched.m_6123_(this);
         for (int slot = 0; slot < inventory.f_35974_.size(); slot++) {
             ItemStack stack = inventory.f_35974_.get(slot);
             if (!stack.isEmpty()) stack.m_41720_().m_6883_(stack, f_19853_, this, slot, slot == inventory.f_35977_);

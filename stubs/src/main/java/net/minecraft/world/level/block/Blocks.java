@@ -9,6 +9,7 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
     public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_()).setRegistryName("minecraft:air");
     public static final Block AIR = f_50016_;
+    static { f_50016_.item = net.minecraft.world.item.Items.AIR; } // air's item form is the empty item
     public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(-1f, 3600000f)).setRegistryName("minecraft:bedrock");
     public static final Block BEDROCK = f_50752_;
     public static final Block f_152481_ = plain("f_152481_");
@@ -110,7 +111,10 @@ public class Blocks {
     public static final Block f_50691_ = plain("f_50691_");
     public static final Block f_50700_ = plain("f_50700_");
 
+    // A plain block with its block item, named like the block, as each of these has an item form.
     private static Block plain(String name) {
-        return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)).setRegistryName("minecraft:" + name);
+        Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)).setRegistryName("minecraft:" + name);
+        new net.minecraft.world.item.BlockItem(block, new net.minecraft.world.item.Item.Properties()).setRegistryName("minecraft:" + name);
+        return block;
     }
 }

@@ -13,15 +13,12 @@ public class PlayerEvent extends net.minecraftforge.event.entity.living.LivingEv
     // Posted when a player object is replaced by a new one (respawn, or return from the End).
     public static class Clone extends PlayerEvent {
         private final Player original;
-        private final boolean wasDeath;
 
-        public Clone(Player newPlayer, Player original, boolean wasDeath) {
+        public Clone(Player newPlayer, Player original) {
             super(newPlayer);
             this.original = original;
-            this.wasDeath = wasDeath;
         }
 
         public Player getOriginal() { return original; }
-        public boolean isWasDeath() { return wasDeath; }
     }
 }

@@ -1,0 +1,144 @@
+package net.mcreator.powerarmors;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Map;
+import net.mcreator.powerarmors.client.gui.*;
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
+import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModMenus;
+import net.mcreator.powerarmors.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.launcher.Launcher;
+import net.minecraftforge.network.NetworkHooks;
+import org.junit.jupiter.api.Test;
+
+/**
+ * J04: the module selection screen and the helmet, chestplate, large chest mods, chest-or-arm, leggings
+ * and boots screens. Nothing in the program opens them (no key, item or procedure), so each is opened
+ * as the host does when the server opens its menu: NetworkHooks.openGui with the menu type's factory.
+ */
+class ModuleScreensTest {
+	static final BlockPos POS = new BlockPos(3, 64, 5);
+
+	/** Opens a menu for the player the way the server does (the host then shows its screen). */
+	static Screen open(Launcher w, MenuType<?> type) {
+		NetworkHooks.openGui(w.player, new MenuProvider() {
+			public Component m_5446_() { return new TextComponent("menu"); }
+			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf().writeBlockPos(POS)); }
+		}, POS);
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	static void press(Map<String, Object> guistate, String name) {
+		Button b = (Button) guistate.get("button:" + name);
+		b.onPress.onPress(b);
+	}
+
+	static void give(Launcher w, int slot, ItemLike item, int count) {
+		w.player.m_150109_().f_35974_.set(slot, new ItemStack(item, count));
+	}
+
+	static int count(Launcher w, Item item) {
+		return w.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	/** Opens a mod screen, puts the piece in slot 0, ticks (the open-tick procedure accepts it), adds then removes a module. */
+	static ItemStack addAndRemove(Launcher w, MenuType<?> type, Class<?> screen, Map<String, Object> guistate, Item piece, String pieceTag,
+			String add, String remove, String modTag) {
+		assertInstanceOf(screen, open(w, type));
+		AbstractContainerMenu menu = w.player.f_36096_;
+		ItemStack stack = new ItemStack(piece);
+		menu.slots.get(0).m_5852_(stack);
+		w.tick(1);
+		assertTrue(stack.m_41784_().m_128471_(pieceTag), pieceTag + " not set while open");
+		press(guistate, add);
+		assertTrue(stack.m_41784_().m_128471_(modTag), modTag + " not added");
+		press(guistate, remove);
+		assertFalse(stack.m_41784_().m_128471_(modTag), modTag + " not removed");
+		assertSame(stack, menu.slots.get(0).m_7993_());
+		return stack;
+	}
+
+	@Test
+	void screensAddAndRemoveModules() {
+		Launcher w = Launcher.newWorld();
+		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get();
+
+		assertInstanceOf(EditSelectionGUIScreen.class, open(w, FalloutInspiredPowerArmorModMenus.EDIT_SELECTION_GUI));
+		assertInstanceOf(EditChestorArmScreen.class, open(w, FalloutInspiredPowerArmorModMenus.EDIT_CHESTOR_ARM));
+
+		// helmet: toxin scrubbers take 4 steel + 4 iron, give 1 + 1 back
+		give(w, 0, steel, 5);
+		give(w, 1, Items.f_42416_, 5);
+		ItemStack helmet = addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDITHELMET, EdithelmetScreen.class, EdithelmetMenu.guistate,
+				FalloutInspiredPowerArmorModItems.T_45_HELMET.get(), "PowerArmorHelmet", "button_add", "button_remove", "ToxinScrubbers");
+		assertFalse(helmet.m_41784_().m_128471_("ModPresent"));
+		assertEquals(2, count(w, steel));
+		assertEquals(2, count(w, Items.f_42416_));
+
+		// chestplate: super punch (steel + redstone)
+		give(w, 0, steel, 5);
+		give(w, 1, Items.f_42451_, 11);
+		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_CHESTPLATE, EditChestplateScreen.class, EditChestplateMenu.guistate,
+				FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), "PowerArmorChestplate", "button_add", "button_remove", "SuperPunch");
+
+		// large chest mods: stealth boy (steel + gold)
+		give(w, 0, steel, 5);
+		give(w, 1, Items.f_42417_, 8);
+		addAndRemove(w, FalloutInspiredPowerArmorModMenus.CHEST_PLATE_LARGE_MODS, ChestPlateLargeModsScreen.class, ChestPlateLargeModsMenu.guistate,
+				FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), "PowerArmorChestplate", "button_add", "button_remove", "StealthBoy");
+
+		// leggings: optimized servos (steel + the block the procedure asks for)
+		give(w, 0, steel, 3);
+		give(w, 1, Blocks.f_50039_, 3);
+		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_LEGGINGS, EditLeggingsScreen.class, EditLeggingsMenu.guistate,
+				FalloutInspiredPowerArmorModItems.T_45_LEGGINGS.get(), "PowerArmorLeggings", "button_add", "button_remove", "OptimizedServos");
+
+		// boots: scaredy cat (diamonds + composite), the boots screen's second row
+		give(w, 0, Items.f_42415_, 3);
+		give(w, 1, FalloutInspiredPowerArmorModItems.COMPOSITE.get(), 3);
+		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_BOOTS, EditBootsScreen.class, EditBootsMenu.guistate,
+				FalloutInspiredPowerArmorModItems.T_45_BOOTS.get(), "PowerArmorBoots", "button_add1", "button_remove1", "ScaredyCat");
+	}
+
+	@Test
+	void notEnoughMaterialAddsNothing() {
+		Launcher w = Launcher.newWorld();
+		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get();
+		give(w, 0, steel, 4);
+		give(w, 1, Items.f_42416_, 5);
+		open(w, FalloutInspiredPowerArmorModMenus.EDITHELMET);
+		ItemStack helmet = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_HELMET.get());
+		w.player.f_36096_.slots.get(0).m_5852_(helmet);
+		w.tick(1);
+		press(EdithelmetMenu.guistate, "button_add");
+		assertFalse(helmet.m_41784_().m_128471_("ToxinScrubbers"));
+		assertEquals(4, count(w, steel));
+	}
+
+	@Test
+	void foreignItemIsHandedBack() {
+		Launcher w = Launcher.newWorld();
+		open(w, FalloutInspiredPowerArmorModMenus.EDITHELMET);
+		w.player.f_36096_.slots.get(0).m_5852_(new ItemStack(Items.f_42415_, 2));
+		w.tick(3);
+		assertTrue(w.player.f_36096_.slots.get(0).m_7993_().isEmpty(), "slot 0 still holds the foreign item");
+		assertEquals(2, count(w, Items.f_42415_));
+	}
+}
