@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public class OwnerHurtByTargetGoal extends TargetGoal {
+    public OwnerHurtByTargetGoal(TamableAnimal tamable) { super(tamable, false); }
+}
