@@ -115,6 +115,10 @@ class ModuleScreensTest {
 		give(w, 1, FalloutInspiredPowerArmorModItems.COMPOSITE.get(), 3);
 		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_BOOTS, EditBootsScreen.class, EditBootsMenu.guistate,
 				FalloutInspiredPowerArmorModItems.T_45_BOOTS.get(), "PowerArmorBoots", "button_add1", "button_remove1", "ScaredyCat");
+
+		// closing the screen hands the piece in slot 0 back
+		Minecraft.m_91087_().f_91074_.m_6915_();
+		assertEquals(1, count(w, FalloutInspiredPowerArmorModItems.T_45_BOOTS.get()));
 	}
 
 	@Test

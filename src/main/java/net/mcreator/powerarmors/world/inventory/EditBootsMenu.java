@@ -17,6 +17,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -54,6 +55,14 @@ public class EditBootsMenu extends AbstractContainerMenu implements Supplier<Map
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	/** Closing the screen hands what is left in the menu's own slots back to the player. */
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (Slot slot : customSlots.values())
+			ItemHandlerHelper.giveItemToPlayer(playerIn, slot.m_6201_(slot.m_7993_().m_41613_()));
 	}
 
 	/** Runs EditBootsWhileThisGUIIsOpenTickProcedure each player tick while this menu is open. */

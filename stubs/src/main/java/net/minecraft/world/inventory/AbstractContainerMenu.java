@@ -22,6 +22,9 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
+    /** Called when the menu closes. */
+    public void m_6877_(net.minecraft.world.entity.player.Player player) { }
+
     /** Sends changed slots to the client; client and server share the stacks here, so nothing to do. */
     public void m_38946_() { }
 }

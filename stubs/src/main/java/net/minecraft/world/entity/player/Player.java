@@ -58,7 +58,10 @@ public abstract class Player extends LivingEntity {
     }
 
     public void setContainerMenu(AbstractContainerMenu menu) { f_36096_ = menu; containerMenu = menu; }
-    public void m_6915_() { setContainerMenu(f_36095_); }
+    public void m_6915_() {
+        if (f_36096_ != f_36095_) f_36096_.m_6877_(this);
+        setContainerMenu(f_36095_);
+    }
 
     public Inventory m_150109_() { return inventory; }
     public Inventory getInventory() { return m_150109_(); }
