@@ -136,7 +136,6 @@ public abstract class Entity {
     public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; } // fall damage
     public boolean silent;
     public void m_20225_(boolean silent) { this.silent = silent; }
-    public boolean m_20067_() { return silent; }
     public final java.util.Random f_19796_ = new java.util.Random();
     public float m_20192_() { return m_20206_() * 0.85f; } // eye height
     public void m_5496_(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {

@@ -60,8 +60,6 @@ public class Item implements ItemLike {
     public int getMaxDamage() { return maxDamage; }
     public Rarity getRarity() { return rarity; }
     public boolean isFireResistant() { return fireResistant; }
-    public boolean m_41472_() { return foodProperties != null; }
-    public net.minecraft.world.food.FoodProperties m_41473_() { return foodProperties; }
 
     // Behaviour that item subclasses override; the plain bodies are what an item without it does.
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }

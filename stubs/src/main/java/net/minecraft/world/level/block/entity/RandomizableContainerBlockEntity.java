@@ -36,13 +36,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 
     protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
 
-    public boolean m_7983_() {
-        for (ItemStack stack : m_7086_())
-            if (!stack.isEmpty()) return false;
-        return true;
-    }
-
-    public int m_6893_() { return 64; }
 
     @Override public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
 

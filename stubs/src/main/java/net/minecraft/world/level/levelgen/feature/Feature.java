@@ -13,7 +13,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-    public ConfiguredFeature<FC, ?> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
 
     public Feature<FC> setRegistryName(String name) {
         this.registryName = name;
