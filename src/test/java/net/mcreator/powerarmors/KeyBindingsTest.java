@@ -65,7 +65,7 @@ class KeyBindingsTest {
 		w.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE.get()));
 		key(FalloutInspiredPowerArmorModKeyMappings.MVISIONON, 1);
 		assertTrue(w.player.m_21023_(FalloutInspiredPowerArmorModMobEffects.T_51_ABILITY.get()));
-		assertTrue(vars().Power < 50);
+		assertEquals(49, vars().Power);
 
 		// the exit key acts on release only: a press alone keeps the player in the armor
 		key(FalloutInspiredPowerArmorModKeyMappings.EXIT_POWER_ARMOR, 1);
