@@ -43,7 +43,6 @@ public final class Launcher {
     public static final String MOD_PACKAGE = "net.mcreator.powerarmors";
 
     private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
-    private static final List<Object> MODS = new ArrayList<>();
     private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
     private static boolean loaded;
 
@@ -77,7 +76,7 @@ public final class Launcher {
         try {
             for (Class<?> cls : MOD_CLASSES) {
                 context.activeNamespace = cls.getAnnotation(Mod.class).value();
-                MODS.add(cls.getConstructor().newInstance());
+                cls.getConstructor().newInstance();
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The mod could not be constructed", e);
@@ -147,7 +146,6 @@ public final class Launcher {
             clientPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
     }
 
-    public static List<Class<?>> mods() { return MOD_CLASSES; }
     public static List<Class<?>> subscribers() { return SUBSCRIBERS; }
 
     /** Starts the mod, ticks a level with one player (20 ticks, or the first argument) and prints what each registry holds. */
