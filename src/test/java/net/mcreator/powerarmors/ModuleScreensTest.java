@@ -122,6 +122,21 @@ class ModuleScreensTest {
 	}
 
 	@Test
+	void emergencyProtocolsArePaidWithIronAndRedstone() {
+		Launcher w = Launcher.newWorld();
+		give(w, 0, Items.f_42416_, 9);
+		give(w, 1, Items.f_42451_, 6);
+		open(w, FalloutInspiredPowerArmorModMenus.CHEST_PLATE_LARGE_MODS);
+		ItemStack chest = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get());
+		w.player.f_36096_.slots.get(0).m_5852_(chest);
+		w.tick(1);
+		press(ChestPlateLargeModsMenu.guistate, "button_add1");
+		assertTrue(chest.m_41784_().m_128471_("EmergencyProtocols"));
+		assertEquals(1, count(w, Items.f_42416_));
+		assertEquals(1, count(w, Items.f_42451_));
+	}
+
+	@Test
 	void notEnoughMaterialAddsNothing() {
 		Launcher w = Launcher.newWorld();
 		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get();

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Named values: numbers, strings, booleans and nested tags. */
+/** Named values: numbers, strings, booleans (stored as a byte, 1 or 0) and nested tags. */
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
@@ -18,11 +18,8 @@ public class CompoundTag implements Tag {
     public double getDouble(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
     public void putInt(String key, int v) { values.put(key, v); }
     public int getInt(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
-    public void putBoolean(String key, boolean v) { values.put(key, v); }
-    public boolean getBoolean(String key) {
-        Object v = values.get(key);
-        return v instanceof Boolean b ? b : v instanceof Number n && n.doubleValue() != 0;
-    }
+    public void putBoolean(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
+    public boolean getBoolean(String key) { return values.get(key) instanceof Number n && n.doubleValue() != 0; }
     public void putString(String key, String v) { values.put(key, v); }
     public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
     public void put(String key, Tag tag) { values.put(key, tag); }
