@@ -27,8 +27,12 @@ import org.junit.jupiter.api.Test;
 class OverlaysTest {
 	/** Draws one HUD frame for a fresh client player set up by the given action; returns what showed: texture names and texts. */
 	private static Set<String> hud(Consumer<Player> setup) {
-		Launcher w = Launcher.newWorld();
-		setup.accept(w.clientPlayer);
+		setup.accept(Launcher.newWorld().clientPlayer);
+		return drawn();
+	}
+
+	/** Draws one HUD frame; returns what showed: texture names and texts. */
+	private static Set<String> drawn() {
 		RenderSystem.DRAWN.clear();
 		Minecraft mc = Minecraft.m_91087_();
 		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.window, RenderGameOverlayEvent.ElementType.ALL));
@@ -97,6 +101,14 @@ class OverlaysTest {
 		assertEquals(Set.of("power40", "30.0", "lightoff"), hud(powerHelmet.andThen(vars(v -> v.Power = 30))));
 		assertEquals(Set.of(), hud(powerHelmet.andThen(vars(v -> { v.Power = 30; v.OverlayController = true; }))));
 		assertEquals(Set.of(), hud(wear(EquipmentSlot.HEAD, FalloutInspiredPowerArmorModItems.X_03_HELMET).andThen(vars(v -> v.Power = 30))));
+	}
+
+	@Test
+	void serverEffectShowsAfterATick() {
+		Launcher w = Launcher.newWorld();
+		w.player.m_7292_(new MobEffectInstance(FalloutInspiredPowerArmorModMobEffects.SYSTEMS_DAMAGED.get(), 60, 1, false, false));
+		w.tick(1);
+		assertEquals(Set.of("Systems Damaged"), drawn());
 	}
 
 	@Test

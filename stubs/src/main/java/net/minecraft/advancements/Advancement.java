@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 // An advancement: its id and the names of the criteria that complete it.
 public class Advancement {
-    public static final String PLACEHOLDER_CRITERION = "granted";
-
     private final ResourceLocation id;
     private final List<String> criteria;
 

@@ -14,6 +14,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.ClientRegistry;
@@ -126,7 +127,7 @@ public final class Launcher {
 
     /**
      * Runs the given number of ticks: each ticks the server level between the server tick events,
-     * sends the player's position, health and items to the client's copy, then ticks the client.
+     * sends the player's position, health, items and effects to the client's copy, then ticks the client.
      */
     public void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
@@ -138,12 +139,15 @@ public final class Launcher {
         }
     }
 
-    /** What the server sends the client about its player: position, health and the items it holds and wears. */
+    /** What the server sends the client about its player: position, health, the items it holds and wears and its active effects. */
     public void syncClient() {
         clientPlayer.m_6021_(player.m_20185_(), player.m_20186_(), player.m_20189_());
         clientPlayer.m_21153_(player.m_21223_());
         for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
             clientPlayer.m_150109_().m_6836_(slot, player.m_150109_().m_8020_(slot).m_41777_());
+        clientPlayer.activeEffects.clear();
+        for (MobEffectInstance e : player.activeEffects.values())
+            clientPlayer.activeEffects.put(e.effect, new MobEffectInstance(e.effect, e.duration, e.amplifier, e.ambient, e.visible));
     }
 
     public static List<Class<?>> subscribers() { return SUBSCRIBERS; }
