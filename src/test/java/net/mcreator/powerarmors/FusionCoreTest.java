@@ -86,17 +86,22 @@ class FusionCoreTest {
 	}
 
 	@Test
-	void droppingTheCoreInUseCutsPower() {
+	void droppingTheCoreInUseHandsOverToTheNext() {
 		Launcher w = Launcher.newWorld();
 		ItemStack core = coreInArmor(w);
+		ItemStack spare = new ItemStack(FalloutInspiredPowerArmorModItems.FUSION_CORE.get());
+		w.player.m_150109_().f_35974_.set(1, spare);
 		w.tick(1);
+		assertFalse(spare.m_41784_().m_128471_("CoreInUse"));
 		assertEquals(99, vars(w).Power);
 		// the player tosses the selected stack: the host asks the item first, then takes it out
 		assertTrue(core.m_41720_().onDroppedByPlayer(core, w.player));
 		w.player.m_150109_().m_36057_(core);
 		assertFalse(core.m_41784_().m_128471_("CoreInUse"));
 		assertEquals(0, vars(w).Power);
-		assertFalse(vars(w).FusionCoreAssigned);
+		w.tick(1); // the spare plugs in
+		assertTrue(spare.m_41784_().m_128471_("CoreInUse"));
+		assertEquals(100, vars(w).Power);
 	}
 
 	@Test

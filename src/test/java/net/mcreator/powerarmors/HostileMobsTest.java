@@ -84,7 +84,7 @@ class HostileMobsTest {
 	}
 
 	static Stream<Arguments> attributes() {
-		return Stream.of(Arguments.of(FalloutInspiredPowerArmorModEntities.FRANK_HORRIGAN, 200, 20, 10), Arguments.of(FalloutInspiredPowerArmorModEntities.SENTRY, 10, 0, 3),
+		return Stream.of(Arguments.of(FalloutInspiredPowerArmorModEntities.FRANK_HORRIGAN, 200, 20, 10), Arguments.of(FalloutInspiredPowerArmorModEntities.SENTRY, 40, 0, 3),
 				Arguments.of(FalloutInspiredPowerArmorModEntities.RAIDERMASTER, 20, 0, 5), Arguments.of(FalloutInspiredPowerArmorModEntities.ARMORED_RAIDER, 20, 2, 2),
 				Arguments.of(FalloutInspiredPowerArmorModEntities.MUTANT, 45, 3, 5), Arguments.of(FalloutInspiredPowerArmorModEntities.CENTUAR, 50, 4, 7),
 				Arguments.of(FalloutInspiredPowerArmorModEntities.JOSHUA_GRAHAM, 1000, 4, 7), Arguments.of(FalloutInspiredPowerArmorModEntities.MARKERMOB, 800, 0, 3));
@@ -109,13 +109,16 @@ class HostileMobsTest {
 	}
 
 	@Test
-	void sentryBleedsOutAndDropsItsParts() {
+	void sentryBleedsOutOnlyWhenDamagedAndDropsItsParts() {
 		Launcher w = Launcher.newWorld();
 		SentryEntity sentry = spawn(w, FalloutInspiredPowerArmorModEntities.SENTRY, 50, 0, 0);
+		w.tick(20);
+		assertEquals(40, sentry.m_21223_()); // whole, it keeps its health
+		sentry.m_6469_(DamageSource.f_19318_, 31);
 		w.tick(1);
-		assertEquals(9, sentry.m_21223_()); // under 20 health it loses 1 a tick
+		assertEquals(8, sentry.m_21223_()); // under 20 health it loses 1 a tick
 		assertFalse(w.level.particles.isEmpty());
-		w.tick(9);
+		w.tick(8);
 		assertEquals(0, sentry.m_21223_());
 		assertEquals(1, drops(w).stream().filter(i -> i == FalloutInspiredPowerArmorModItems.FUSION_CORE.get()).count());
 		assertTrue(w.level.entities.stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.value == 100));
@@ -166,7 +169,8 @@ class HostileMobsTest {
 		assertEquals(-1, laser.m_20184_().f_82479_, 1e-9);
 		assertEquals(20, raider.m_21223_()); // not armed yet
 
-		laser.getPersistentData().m_128379_("avctivebaby", true);
+		w.tick(9); // its spawn arms it after ten ticks
+		assertTrue(laser.getPersistentData().m_128471_("avctivebaby"));
 		w.tick(1);
 		assertEquals(16, raider.m_21223_());
 		assertEquals(100, raider.fireTicks);

@@ -12,6 +12,7 @@ import net.mcreator.powerarmors.network.FalloutInspiredPowerArmorModVariables.Pl
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -75,6 +76,18 @@ class KeyBindingsTest {
 		assertFalse(vars().InArmor);
 		assertEquals(1, frames());
 		assertTrue(w.player.m_21023_(FalloutInspiredPowerArmorModMobEffects.CHECKER_IF_EXITED.get()));
+	}
+
+	@Test
+	void rocketBoostReleaseStopsThrust() {
+		vars(v -> { v.Power = 50; v.InArmor = true; });
+		w.player.m_8061_(EquipmentSlot.CHEST, new ItemStack(FalloutInspiredPowerArmorModItems.X_03_JETPACK_CHESTPLATE.get()));
+		key(FalloutInspiredPowerArmorModKeyMappings.ROCKETBOOST, 1);
+		w.tick(1);
+		assertTrue(w.player.m_21023_(MobEffects.f_19620_)); // the thrust lifts
+		key(FalloutInspiredPowerArmorModKeyMappings.ROCKETBOOST, 0);
+		assertFalse(w.player.getPersistentData().m_128471_("verticalthrust"));
+		assertFalse(w.player.m_21023_(MobEffects.f_19620_));
 	}
 
 	@Test

@@ -113,8 +113,9 @@ class ModuleScreensTest {
 		// boots: scaredy cat (diamonds + composite), the boots screen's second row
 		give(w, 0, Items.f_42415_, 3);
 		give(w, 1, FalloutInspiredPowerArmorModItems.COMPOSITE.get(), 3);
-		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_BOOTS, EditBootsScreen.class, EditBootsMenu.guistate,
+		ItemStack boots = addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_BOOTS, EditBootsScreen.class, EditBootsMenu.guistate,
 				FalloutInspiredPowerArmorModItems.T_45_BOOTS.get(), "PowerArmorBoots", "button_add1", "button_remove1", "ScaredyCat");
+		assertEquals(new ItemStack(FalloutInspiredPowerArmorModItems.T_45_BOOTS.get()).m_41611_().getString(), boots.m_41611_().getString()); // "Wisker " gone
 
 		// closing the screen hands the piece in slot 0 back
 		Minecraft.m_91087_().f_91074_.m_6915_();

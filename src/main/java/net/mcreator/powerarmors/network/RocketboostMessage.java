@@ -3,6 +3,7 @@ package net.mcreator.powerarmors.network;
 import java.util.function.Supplier;
 import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.procedures.RocketboostOnKeyPressedProcedure;
+import net.mcreator.powerarmors.procedures.RocketboostOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,10 +13,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A key event of the rocket boost key (X): a press turns on a worn jetpack's vertical thrust. type
- * is 0 for a press and 1 for a release; pressedms is how long the key was held, in milliseconds (0
- * on a press). The key mapping sends it to the server and runs pressAction locally with the same
- * arguments.
+ * A key event of the rocket boost key (X): a press turns on a worn jetpack's vertical thrust, a
+ * release turns it off. type is 0 for a press and 1 for a release; pressedms is how long the key
+ * was held, in milliseconds (0 on a press). The key mapping sends it to the server and runs
+ * pressAction locally with the same arguments.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RocketboostMessage {
@@ -46,6 +47,9 @@ public class RocketboostMessage {
 		Level world = entity.f_19853_;
 		if (type == 0) {
 			RocketboostOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			RocketboostOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.powerarmors.network;
 import java.util.function.Supplier;
 import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.procedures.LaserShooterProcedure;
+import net.mcreator.powerarmors.procedures.ShootLaserOnKeyReleasedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,9 +13,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A key event of the shoot laser key (C): a press arms the laser helmet. type is 0 for a press and
- * 1 for a release; pressedms is how long the key was held, in milliseconds (0 on a press). The key
- * mapping sends it to the server and runs pressAction locally with the same arguments.
+ * A key event of the shoot laser key (C): a press arms the laser helmet, a release disarms it. type
+ * is 0 for a press and 1 for a release; pressedms is how long the key was held, in milliseconds (0
+ * on a press). The key mapping sends it to the server and runs pressAction locally with the same
+ * arguments.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ShootLaserMessage {
@@ -45,6 +47,9 @@ public class ShootLaserMessage {
 		Level world = entity.f_19853_;
 		if (type == 0) {
 			LaserShooterProcedure.execute(entity);
+		}
+		if (type == 1) {
+			ShootLaserOnKeyReleasedProcedure.execute(entity);
 		}
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class RemoveScaredyCatProcedure {
 
 	/**
-	 * " Wisker" is stripped from the display name wherever it appears. ModPresent is cleared so
+	 * "Wisker " is stripped from the display name wherever it appears. ModPresent is cleared so
 	 * the slot can take another upgrade.
 	 */
 	public static void execute(Entity entity) {
@@ -48,7 +48,7 @@ public class RemoveScaredyCatProcedure {
 			(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41714_(new TextComponent(
 							((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-									.m_41611_().getString()).replace(" Wisker", "")));
+									.m_41611_().getString()).replace("Wisker ", "")));
 			(entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41784_().m_128379_("ModPresent", (false));
 		}

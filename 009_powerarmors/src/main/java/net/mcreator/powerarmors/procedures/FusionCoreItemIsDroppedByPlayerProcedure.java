@@ -15,13 +15,7 @@ public class FusionCoreItemIsDroppedByPlayerProcedure {
         }
         // A core that was never in use leaves the player's variables alone.
         if (itemstack.m_41784_().m_128471_("CoreInUse")) {
-            {
-                boolean fusionCoreAssigned = false;
-                entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    capability.FusionCoreAssigned = fusionCoreAssigned;
-                    capability.syncPlayerVariables(entity);
-                });
-            }
+            entity.getPersistentData().m_128379_("coreassigned", false);
             itemstack.m_41784_().m_128379_("CoreInUse", false);
             {
                 double power = 0;
