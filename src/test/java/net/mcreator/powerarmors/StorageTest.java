@@ -2,10 +2,13 @@ package net.mcreator.powerarmors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.powerarmors.client.gui.BarrelStorageScreen;
 import net.mcreator.powerarmors.client.gui.FrameInventoryScreen;
 import net.mcreator.powerarmors.client.gui.LockerinventoryScreen;
 import net.mcreator.powerarmors.client.gui.StorageScreen;
+import net.mcreator.powerarmors.entity.AlEntity;
 import net.mcreator.powerarmors.entity.PowerArmorFrameEntity;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
@@ -15,20 +18,29 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
@@ -101,5 +113,48 @@ class StorageTest {
 		assertEquals(3, w.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Items.f_42415_).mapToInt(ItemStack::m_41613_).sum());
 		w.player.m_6915_();
 		assertSame(helmet, openFrame(w, frame).slots.get(0).m_7993_());
+	}
+
+	static IItemHandler slots(LivingEntity entity) {
+		return entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
+	}
+
+	static long dropped(Launcher w, Item item) {
+		return w.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.item.m_41720_() == item).count();
+	}
+
+	/** A locker saved and loaded into a new level, a broken barrel, Al and a frame saved, loaded and killed. */
+	@Test
+	void storageIsSavedLoadedAndDropped() {
+		Launcher w = Launcher.newWorld();
+		w.level.m_7731_(POS, FalloutInspiredPowerArmorModBlocks.LOCKER.get().m_49966_(), 3);
+		AbstractContainerMenu menu = use(w);
+		menu.slots.get(0).m_5852_(new ItemStack(Items.f_42415_, 5));
+		menu.slots.get(26).m_5852_(new ItemStack(Items.f_42416_, 7));
+		w.player.m_6915_();
+		CompoundTag saved = w.level.m_7702_(POS).m_187482_();
+		Launcher next = Launcher.newWorld();
+		next.level.m_7731_(POS, FalloutInspiredPowerArmorModBlocks.LOCKER.get().m_49966_(), 3);
+		next.level.m_7702_(POS).m_142466_(saved);
+		AbstractContainerMenu again = use(next);
+		assertEquals(5, again.slots.get(0).m_7993_().m_41613_());
+		assertEquals(7, again.slots.get(26).m_7993_().m_41613_());
+		next.player.m_6915_();
+
+		BlockPos barrel = POS.m_7494_();
+		next.level.m_7731_(barrel, FalloutInspiredPowerArmorModBlocks.BARREL_ITEM.get().m_49966_(), 3);
+		((Container) next.level.m_7702_(barrel)).m_6836_(3, new ItemStack(Items.f_42417_, 12));
+		next.level.m_46961_(barrel, true);
+		assertEquals(1, dropped(next, Items.f_42417_));
+
+		for (var type : List.of(FalloutInspiredPowerArmorModEntities.AL, FalloutInspiredPowerArmorModEntities.POWER_ARMOR_FRAME)) {
+			LivingEntity entity = HostileMobsTest.spawn(w, type, 3, 64, 3);
+			((IItemHandlerModifiable) slots(entity)).setStackInSlot(2, new ItemStack(Items.f_42416_, 4));
+			LivingEntity loaded = HostileMobsTest.spawn(next, type, 3, 64, 3);
+			loaded.m_20258_(entity.m_20240_(new CompoundTag()));
+			assertEquals(4, slots(loaded).getStackInSlot(2).m_41613_(), type.getId().toString());
+			loaded.m_6469_(DamageSource.f_19318_, 100);
+		}
+		assertEquals(2, dropped(next, Items.f_42416_));
 	}
 }

@@ -174,6 +174,29 @@ public class AlEntity extends TamableAnimal {
 	}
 
 	@Override
+	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.m_19983_(itemstack);
+		}
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (!this.m_213877_() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 			return LazyOptional.of(() -> inventory).cast();

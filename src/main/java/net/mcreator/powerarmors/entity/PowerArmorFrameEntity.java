@@ -6,6 +6,7 @@ import net.mcreator.powerarmors.procedures.PowerArmorFrameEntityIsHurtProcedure;
 import net.mcreator.powerarmors.procedures.PowerArmorFrameOnEntityTickUpdateProcedure;
 import net.mcreator.powerarmors.procedures.PowerArmorFramePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -87,6 +89,29 @@ public class PowerArmorFrameEntity extends PathfinderMob {
 	}
 
 	/** The armor pieces the frame holds (slots 0-3: head, chest, legs, feet), read and written by its procedures. */
+	@Override
+	protected void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.put("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.get("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.isEmpty())
+				this.m_19983_(itemstack);
+		}
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (!this.m_213877_() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)

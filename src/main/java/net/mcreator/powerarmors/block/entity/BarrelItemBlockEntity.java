@@ -4,9 +4,11 @@ import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlockEntities;
 import net.mcreator.powerarmors.world.inventory.BarrelStorageMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,18 @@ public class BarrelItemBlockEntity extends RandomizableContainerBlockEntity {
 
 	public BarrelItemBlockEntity(BlockPos position, BlockState state) {
 		super(FalloutInspiredPowerArmorModBlockEntities.BARREL_ITEM.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

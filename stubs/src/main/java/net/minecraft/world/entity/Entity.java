@@ -12,6 +12,8 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -146,4 +148,16 @@ public abstract class Entity {
     public MinecraftServer m_20194_() { return ServerLifecycleHooks.getCurrentServer(); }
     public CommandSourceStack m_20203_() { return new CommandSourceStack(this); }
     public Packet<?> m_5654_() { return null; }
+
+    // Saving and loading with the chunk: the host saves into a tag and loads a fresh entity from it.
+    protected void m_7380_(CompoundTag tag) { }
+    protected void m_7378_(CompoundTag tag) { }
+    public CompoundTag m_20240_(CompoundTag tag) { m_7380_(tag); return tag; }
+    public void m_20258_(CompoundTag tag) { m_7378_(tag); }
+    // Drops the stack as an item entity where this entity stands.
+    public ItemEntity m_19983_(ItemStack stack) {
+        ItemEntity drop = new ItemEntity(f_19853_, x, y, z, stack);
+        f_19853_.m_7967_(drop);
+        return drop;
+    }
 }

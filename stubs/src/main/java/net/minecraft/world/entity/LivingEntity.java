@@ -45,7 +45,8 @@ public abstract class LivingEntity extends Entity {
         if (health <= 0) m_6667_(source);
         return true;
     }
-    public void m_6667_(DamageSource source) { } // dies
+    public void m_6667_(DamageSource source) { m_5907_(); } // dies, dropping its equipment
+    protected void m_5907_() { }
     @Override public boolean m_6087_() { return !m_213877_(); }
     /** Whether this is a baby; a plain living entity never is. */
     public boolean m_6162_() { return false; }

@@ -74,6 +74,7 @@ public abstract class Level implements LevelAccessor {
     @Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
+        if (old != state && !clientSide) old.m_60734_().m_6810_(old, this, pos, state, false);
         if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
         if (state.m_60734_() instanceof EntityBlock entityBlock && m_7702_(pos) == null) {
             BlockEntity blockEntity = entityBlock.m_142194_(pos, state);

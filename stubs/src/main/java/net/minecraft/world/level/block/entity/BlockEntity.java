@@ -28,6 +28,11 @@ public class BlockEntity {
 
     public BlockPos m_58899_() { return worldPosition; }
 
+    // Saving and loading with the chunk: the host saves into a fresh tag and loads from one.
+    public void m_142466_(CompoundTag tag) { }
+    protected void m_183515_(CompoundTag tag) { }
+    public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
+
     public CompoundTag getPersistentData() { return persistentData; }
 
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -67,6 +67,8 @@ public abstract class BlockBehaviour {
     public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}
 
     public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {}
+    // Replaced by another state (the level removes the block entity after).
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {}
 
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos neighborPos, boolean moving) {}
 
