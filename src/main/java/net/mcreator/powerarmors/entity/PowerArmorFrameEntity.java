@@ -88,7 +88,6 @@ public class PowerArmorFrameEntity extends PathfinderMob {
 		PowerArmorFramePlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
 	}
 
-	/** The armor pieces the frame holds (slots 0-3: head, chest, legs, feet), read and written by its procedures. */
 	@Override
 	protected void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
@@ -112,6 +111,7 @@ public class PowerArmorFrameEntity extends PathfinderMob {
 		}
 	}
 
+	/** The armor pieces the frame holds (slots 0-3: head, chest, legs, feet), read and written by its procedures. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (!this.m_213877_() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
