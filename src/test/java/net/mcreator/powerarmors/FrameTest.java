@@ -42,7 +42,7 @@ class FrameTest {
 		return p.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	private static IItemHandler slots(Entity e) {
+	static IItemHandler slots(Entity e) {
 		return e.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
 	}
 

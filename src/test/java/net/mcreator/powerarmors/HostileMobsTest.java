@@ -54,7 +54,7 @@ class HostileMobsTest {
 		return e;
 	}
 
-	private static List<Item> drops(Launcher w) {
+	static List<Item> drops(Launcher w) {
 		return w.level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).item.m_41720_()).toList();
 	}
 

@@ -27,19 +27,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.network.NetworkHooks;
@@ -115,14 +111,6 @@ class StorageTest {
 		assertSame(helmet, openFrame(w, frame).slots.get(0).m_7993_());
 	}
 
-	static IItemHandler slots(LivingEntity entity) {
-		return entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null);
-	}
-
-	static long dropped(Launcher w, Item item) {
-		return w.level.entities.stream().filter(e -> e instanceof ItemEntity i && i.item.m_41720_() == item).count();
-	}
-
 	/** A locker saved and loaded into a new level, a broken barrel, Al and a frame saved, loaded and killed. */
 	@Test
 	void storageIsSavedLoadedAndDropped() {
@@ -145,16 +133,16 @@ class StorageTest {
 		next.level.m_7731_(barrel, FalloutInspiredPowerArmorModBlocks.BARREL_ITEM.get().m_49966_(), 3);
 		((Container) next.level.m_7702_(barrel)).m_6836_(3, new ItemStack(Items.f_42417_, 12));
 		next.level.m_46961_(barrel, true);
-		assertEquals(1, dropped(next, Items.f_42417_));
+		assertEquals(1, HostileMobsTest.drops(next).stream().filter(i -> i == Items.f_42417_).count());
 
 		for (var type : List.of(FalloutInspiredPowerArmorModEntities.AL, FalloutInspiredPowerArmorModEntities.POWER_ARMOR_FRAME)) {
 			LivingEntity entity = HostileMobsTest.spawn(w, type, 3, 64, 3);
-			((IItemHandlerModifiable) slots(entity)).setStackInSlot(2, new ItemStack(Items.f_42416_, 4));
+			((IItemHandlerModifiable) FrameTest.slots(entity)).setStackInSlot(2, new ItemStack(Items.f_42416_, 4));
 			LivingEntity loaded = HostileMobsTest.spawn(next, type, 3, 64, 3);
 			loaded.m_20258_(entity.m_20240_(new CompoundTag()));
-			assertEquals(4, slots(loaded).getStackInSlot(2).m_41613_(), type.getId().toString());
+			assertEquals(4, FrameTest.slots(loaded).getStackInSlot(2).m_41613_(), type.getId().toString());
 			loaded.m_6469_(DamageSource.f_19318_, 100);
 		}
-		assertEquals(2, dropped(next, Items.f_42416_));
+		assertEquals(2, HostileMobsTest.drops(next).stream().filter(i -> i == Items.f_42416_).count());
 	}
 }

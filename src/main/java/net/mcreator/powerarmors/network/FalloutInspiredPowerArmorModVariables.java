@@ -98,7 +98,6 @@ public class FalloutInspiredPowerArmorModVariables {
 		public boolean OverlayController = false;
 		public boolean JetpackFlying = false;
 		public boolean ArmRocketUse = false;
-		public boolean FusionCoreAssigned = false;
 		// Readings of the internal database helmet mod about the nearest scanned entity.
 		public String DetectNameofEntity = "";
 		public double GetArmor = 0;
@@ -120,7 +119,6 @@ public class FalloutInspiredPowerArmorModVariables {
 			nbt.m_128379_("OverlayController", OverlayController);
 			nbt.m_128379_("JetpackFlying", JetpackFlying);
 			nbt.m_128379_("ArmRocketUse", ArmRocketUse);
-			nbt.m_128379_("FusionCoreAssigned", FusionCoreAssigned);
 			nbt.m_128359_("DetectNameofEntity", DetectNameofEntity);
 			nbt.m_128347_("GetArmor", GetArmor);
 			nbt.m_128347_("GetHealth", GetHealth);
@@ -137,7 +135,6 @@ public class FalloutInspiredPowerArmorModVariables {
 			OverlayController = nbt.m_128471_("OverlayController");
 			JetpackFlying = nbt.m_128471_("JetpackFlying");
 			ArmRocketUse = nbt.m_128471_("ArmRocketUse");
-			FusionCoreAssigned = nbt.m_128471_("FusionCoreAssigned");
 			DetectNameofEntity = nbt.m_128461_("DetectNameofEntity");
 			GetArmor = nbt.m_128459_("GetArmor");
 			GetHealth = nbt.m_128459_("GetHealth");

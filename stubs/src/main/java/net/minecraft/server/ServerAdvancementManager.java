@@ -39,6 +39,4 @@ public class ServerAdvancementManager {
             throw new java.io.UncheckedIOException(e);
         }
     }
-
-    public void add(Advancement advancement) { advancements.put(advancement.getId(), advancement); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a plain replacement written from the mod's calls, not the real Forge code.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.wrapper.PlayerMainInvWrapper;
@@ -33,7 +32,7 @@ public class ItemHandlerHelper {
             }
         }
         if (!rest.isEmpty() && player.f_19853_ != null) {
-            player.f_19853_.m_7967_(new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_(), player.m_20189_(), rest));
+            player.m_19983_(rest);
         }
     }
 }
