@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 
 // Values of one kind by key.
@@ -10,17 +8,11 @@ public class Registry<T> {
     public static final ResourceKey<Registry<net.minecraft.world.entity.EntityType<?>>> f_122903_ = ResourceKey.m_135788_(new net.minecraft.resources.ResourceLocation("entity_type"));
 
     public final ResourceKey<? extends Registry<T>> key;
-    public final Map<ResourceKey<T>, T> values = new LinkedHashMap<>();
 
     public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
-    public T register(ResourceKey<T> key, T value) {
-        values.put(key, value);
-        return value;
-    }
-
-    // Nothing fills registries from data here, so a key without a value still gets a holder
-    // (naming the key, with no value) rather than an error.
-    public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key, values.get(key)); }
+    // Nothing fills registries here, so every key gets a holder naming the key, with no value,
+    // rather than an error.
+    public Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key, null); }
     public Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) { return m_246971_(key); }
 }

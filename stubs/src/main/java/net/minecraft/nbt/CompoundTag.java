@@ -3,28 +3,19 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers, strings, booleans (stored as a byte, 1 or 0) and nested tags. */
 public class CompoundTag implements Tag {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public boolean contains(String key) { return values.containsKey(key); }
-    public Set<String> getAllKeys() { return values.keySet(); }
-    public void remove(String key) { values.remove(key); }
-    public boolean isEmpty() { return values.isEmpty(); }
-
     public void putDouble(String key, double v) { values.put(key, v); }
     public double getDouble(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
-    public void putInt(String key, int v) { values.put(key, v); }
-    public int getInt(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
     public void putBoolean(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
     public boolean getBoolean(String key) { return values.get(key) instanceof Number n && n.doubleValue() != 0; }
     public void putString(String key, String v) { values.put(key, v); }
     public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
     public void put(String key, Tag tag) { values.put(key, tag); }
     public Tag get(String key) { return values.get(key) instanceof Tag t ? t : null; }
-    public CompoundTag getCompound(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 
     public void m_128347_(String key, double v) { putDouble(key, v); }
     public double m_128459_(String key) { return getDouble(key); }

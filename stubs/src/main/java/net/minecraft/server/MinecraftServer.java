@@ -6,7 +6,7 @@ import net.minecraft.server.players.PlayerList;
 
 // The server: its players, its command dispatcher and its advancements.
 public class MinecraftServer {
-    private final PlayerList playerList = new PlayerList(this);
+    private final PlayerList playerList = new PlayerList();
     private final Commands commands = new Commands();
     private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 

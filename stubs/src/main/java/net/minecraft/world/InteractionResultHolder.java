@@ -1,16 +1,13 @@
 // Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
 package net.minecraft.world;
 
-/** A result together with the object it concerns (usually the stack used). */
+/** A result together with the object it concerns (usually the stack used); only the object is read. */
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
     private final T object;
 
     public InteractionResultHolder(InteractionResult result, T object) {
-        this.result = result;
         this.object = object;
     }
 
-    public InteractionResult getResult() { return result; }
     public T m_19095_() { return object; }
 }

@@ -55,33 +55,13 @@ public class EventBus implements IEventBus {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends Event> void addListener(Consumer<T> listener) {
-        Class<?> type = Event.class;
-        for (Method m : listener.getClass().getDeclaredMethods())
-            if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-                type = m.getParameterTypes()[0];
-        if (type != Event.class) {
-            addListener((Class<T>) type, listener);
-            return;
-        }
-        // A lambda does not show its parameter type: it gets every event and skips those it can't take.
-        addListener(Event.class, e -> {
-            try {
-                listener.accept((T) e);
-            } catch (ClassCastException ignored) {
-            }
-        });
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
     public synchronized <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
         listeners.add(new Listener(null, eventType, null, EventPriority.NORMAL, e -> listener.accept((T) e)));
         sortListeners();
     }
 
     @Override
-    public boolean post(Event event) {
+    public void post(Event event) {
         List<Listener> snapshot;
         synchronized (this) {
             snapshot = new ArrayList<>(listeners); // listeners may (un)register while the event runs
@@ -93,7 +73,6 @@ public class EventBus implements IEventBus {
                 continue;
             l.call().accept(event);
         }
-        return event.isCanceled();
     }
 
     private void sortListeners() {

@@ -7,14 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 /** A menu slot showing one slot of an item handler. */
 public class SlotItemHandler extends Slot {
-    private final IItemHandler itemHandler;
-
     public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
         super(view(itemHandler), index, x, y);
-        this.itemHandler = itemHandler;
     }
-
-    public IItemHandler getItemHandler() { return itemHandler; }
 
     // the handler seen as a container, so the slot reads and writes the handler's stacks
     private static Container view(IItemHandler handler) {

@@ -103,7 +103,7 @@ public final class Launcher {
         load();
         MinecraftServer server = new MinecraftServer();
         ServerLifecycleHooks.setCurrentServer(server);
-        ServerLevel level = new ServerLevel(server);
+        ServerLevel level = new ServerLevel();
         ServerPlayer player = new ServerPlayer(server, level);
         server.m_6846_().m_11314_().add(player);
         level.m_7967_(player);

@@ -7,7 +7,6 @@ public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
     // What a message handler gets: the player who sent it and a way to run work.
     public static class Context {
         private final ServerPlayer sender;
-        private boolean packetHandled;
 
         public Context(ServerPlayer sender) { this.sender = sender; }
 
@@ -16,7 +15,7 @@ public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
         // Runs the work right away on the calling thread.
         public void enqueueWork(Runnable work) { work.run(); }
 
-        public void setPacketHandled(boolean handled) { packetHandled = handled; }
-        public boolean getPacketHandled() { return packetHandled; }
+        // Nothing reads the flag back, so it is not kept.
+        public void setPacketHandled(boolean handled) { }
     }
 }

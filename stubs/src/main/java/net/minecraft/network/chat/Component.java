@@ -6,5 +6,4 @@ public interface Component {
     String getString();
 
     static Component m_237113_(String text) { return new TextComponent(text); }
-    static Component m_237115_(String key) { return new TranslatableComponent(key); }
 }

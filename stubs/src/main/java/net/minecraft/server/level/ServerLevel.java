@@ -3,16 +3,9 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.server.MinecraftServer;
 
 // The server side of a world; the world state itself is Level's.
 public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.WorldGenLevel {
-    private final MinecraftServer server;
-
-    public ServerLevel(MinecraftServer server) { this.server = server; }
-
-    public MinecraftServer getServer() { return server; }
-
     // Sends count particles to the clients around; recorded once as an added particle.
     // Takes a ParticleType because the mod passes registered particle types (ParticleType<?>) here.
     public int m_8767_(ParticleType<?> particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -6,20 +6,14 @@ import java.util.List;
 import java.util.UUID;
 import net.minecraft.network.chat.ChatType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 // The players on a server, and the messages broadcast to them.
 public class PlayerList {
     public record Broadcast(Component message, ChatType type, UUID sender) {}
 
-    private final MinecraftServer server;
     private final List<ServerPlayer> players = new ArrayList<>();
     public final List<Broadcast> broadcasts = new ArrayList<>();
-
-    public PlayerList(MinecraftServer server) { this.server = server; }
-
-    public MinecraftServer getServer() { return server; }
 
     // The live list: adding a player here puts it on the server.
     public List<ServerPlayer> m_11314_() { return players; }

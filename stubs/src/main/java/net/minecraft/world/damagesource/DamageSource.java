@@ -23,8 +23,8 @@ public class DamageSource {
     public DamageSource(String msgId) { this.msgId = msgId; this.type = null; this.directEntity = null; this.causingEntity = null; }
     public DamageSource(Holder<DamageType> type) { this(type, null, null); }
     public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-        // named by its type, or by the type's key when no type was registered under it
-        this.msgId = type.m_203334_() != null ? type.m_203334_().msgId : type instanceof Holder.Reference<DamageType> r ? r.key().m_135782_().m_135815_() : null;
+        // named by the type's key (nothing registers damage types, so the holder has no value)
+        this.msgId = type instanceof Holder.Reference<DamageType> r ? r.key().m_135782_().m_135815_() : null;
         this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity;
     }
 

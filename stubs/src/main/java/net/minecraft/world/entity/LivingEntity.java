@@ -39,8 +39,8 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (health <= 0) return false;
-        // Forge asks its listeners first; a canceled attack does nothing
-        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source, amount))) return false;
+        // Forge tells its listeners first
+        net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingAttackEvent(this, source));
         m_21153_(health - amount);
         if (health <= 0) m_6667_(source);
         return true;

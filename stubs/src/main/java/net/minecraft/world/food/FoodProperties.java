@@ -1,25 +1,13 @@
 // Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
 package net.minecraft.world.food;
 
-/** What eating an item gives: nutrition and saturation modifier. */
+/** What eating an item gives; nothing in the stand-in eats, so the builder's values are not kept. */
 public class FoodProperties {
-    private final int nutrition;
-    private final float saturationModifier;
-
-    private FoodProperties(int nutrition, float saturationModifier) {
-        this.nutrition = nutrition;
-        this.saturationModifier = saturationModifier;
-    }
-
-    public int m_38744_() { return nutrition; }
-    public float m_38745_() { return saturationModifier; }
+    private FoodProperties() {}
 
     public static class Builder {
-        private int nutrition;
-        private float saturationModifier;
-
-        public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
-        public Builder m_38758_(float saturationModifier) { this.saturationModifier = saturationModifier; return this; }
-        public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturationModifier); }
+        public Builder m_38760_(int nutrition) { return this; }
+        public Builder m_38758_(float saturationModifier) { return this; }
+        public FoodProperties m_38767_() { return new FoodProperties(); }
     }
 }

@@ -5,13 +5,8 @@ import net.minecraft.world.level.block.Block;
 
 /** The item that places a block; it becomes that block's item. */
 public class BlockItem extends Item {
-    private final Block block;
-
     public BlockItem(Block block, Item.Properties properties) {
         super(properties);
-        this.block = block;
         if (block != null) block.item = this;
     }
-
-    public Block getBlock() { return block; }
 }

@@ -27,25 +27,16 @@ public class Item implements ItemLike {
     protected static final UUID f_41374_ = UUID.fromString("00000000-0000-0000-0000-0000000a1001");
     protected static final UUID f_41375_ = UUID.fromString("00000000-0000-0000-0000-0000000a1002");
 
-    protected final CreativeModeTab tab;
     protected final int maxStackSize;
     protected int maxDamage;
-    protected final Rarity rarity;
-    protected final boolean fireResistant;
-    protected final net.minecraft.world.food.FoodProperties foodProperties;
     private String registryName;
 
     public Item(Properties properties) {
-        this.tab = properties.tab;
         this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
-        this.rarity = properties.rarity;
-        this.fireResistant = properties.fireResistant;
-        this.foodProperties = properties.foodProperties;
     }
 
     public Item setRegistryName(String name) { this.registryName = name; return this; }
-    public String getRegistryName() { return registryName; }
     /** "item.<namespace>.<path>" from the registry name (set directly or given by the item registry). */
     public String getDescriptionId() {
         Object name = registryName != null ? registryName : ForgeRegistries.ITEMS.getKey(this);
@@ -53,13 +44,9 @@ public class Item implements ItemLike {
     }
 
     public Item m_5456_() { return this; }
-    public Item asItem() { return m_5456_(); }
 
-    public CreativeModeTab getItemCategory() { return tab; }
     public int getMaxStackSize() { return maxStackSize; }
     public int getMaxDamage() { return maxDamage; }
-    public Rarity getRarity() { return rarity; }
-    public boolean isFireResistant() { return fireResistant; }
 
     // Behaviour that item subclasses override; the plain bodies are what an item without it does.
     public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
@@ -88,18 +75,15 @@ public class Item implements ItemLike {
     public String toString() { return registryName == null ? getClass().getSimpleName() : registryName; }
 
     public static class Properties {
-        CreativeModeTab tab;
         int maxStackSize = 64;
         int maxDamage;
-        Rarity rarity = Rarity.COMMON;
-        boolean fireResistant;
-        net.minecraft.world.food.FoodProperties foodProperties;
 
-        public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
+        // Tab, rarity, fire resistance and food are taken and dropped: nothing in the stand-in reads them.
+        public Properties m_41491_(CreativeModeTab tab) { return this; }
         public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-        public Properties m_41486_() { this.fireResistant = true; return this; }
+        public Properties m_41497_(Rarity rarity) { return this; }
+        public Properties m_41486_() { return this; }
         public Properties m_41503_(int durability) { this.maxDamage = durability; this.maxStackSize = 1; return this; }
-        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.foodProperties = food; return this; }
+        public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
     }
 }

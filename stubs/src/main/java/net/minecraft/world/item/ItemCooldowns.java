@@ -4,17 +4,11 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Ticks left before each item may be used again. */
+/** Ticks left before each item may be used again, as set; nothing counts them down here. */
 public class ItemCooldowns {
     private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
     public void m_41524_(Item item, int ticks) { ticksLeft.put(item, ticks); }
 
     public boolean isOnCooldown(Item item) { return ticksLeft.getOrDefault(item, 0) > 0; }
-
-    /** One tick passes. */
-    public void tick() {
-        ticksLeft.replaceAll((item, t) -> t - 1);
-        ticksLeft.values().removeIf(t -> t <= 0);
-    }
 }

@@ -3,8 +3,4 @@ package net.minecraftforge.eventbus.api;
 
 // Base of every event posted on a bus.
 public class Event {
-    private boolean canceled;
-
-    public boolean isCanceled() { return canceled; }
-    public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

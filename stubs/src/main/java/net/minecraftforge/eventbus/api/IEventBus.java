@@ -9,11 +9,8 @@ public interface IEventBus {
 
     void unregister(Object target);
 
-    // Listens to the event type taken from the consumer's accept method (all events if it can't be told).
-    <T extends Event> void addListener(Consumer<T> listener);
-
     <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-    // Hands the event to every listener whose parameter type it fits; returns whether it ended canceled.
-    boolean post(Event event);
+    // Hands the event to every listener whose parameter type it fits.
+    void post(Event event);
 }

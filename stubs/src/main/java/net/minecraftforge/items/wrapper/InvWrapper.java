@@ -11,8 +11,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 
     public InvWrapper(Container container) { this.container = container; }
 
-    public Container getInv() { return container; }
-
     @Override public int getSlots() { return container.m_6643_(); }
     @Override public ItemStack getStackInSlot(int slot) { return container.m_8020_(slot); }
     @Override public void setStackInSlot(int slot, ItemStack stack) { container.m_6836_(slot, stack); container.m_6596_(); }

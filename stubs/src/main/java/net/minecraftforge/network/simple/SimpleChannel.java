@@ -25,8 +25,6 @@ public class SimpleChannel {
 
     public SimpleChannel(ResourceLocation name) { this.name = name; }
 
-    public ResourceLocation getName() { return name; }
-
     // The message classes registered so far.
     public java.util.Set<Class<?>> messageTypes() { return types.keySet(); }
 

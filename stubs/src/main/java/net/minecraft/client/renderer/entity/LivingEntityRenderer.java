@@ -16,11 +16,6 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 		this.shadowRadius = shadowRadius;
 	}
 
-	@Override
-	public M getModel() {
-		return model;
-	}
-
 	/** Adds a layer drawn over the model. */
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);

@@ -15,14 +15,10 @@ public abstract class AbstractArrow extends Projectile {
 
     public boolean f_36703_;          // in ground
     private double baseDamage = 2.0;
-    private int knockback;
-    private boolean critArrow;
     public void m_36781_(double damage) { baseDamage = damage; }
-    public double m_36789_() { return baseDamage; }
-    public void m_36735_(int knockback) { this.knockback = knockback; }
-    public int m_150123_() { return knockback; }
-    public void m_36762_(boolean crit) { critArrow = crit; }
-    public boolean m_36792_() { return critArrow; }
+    // Knockback and crit are taken and dropped: the stand-in's hit uses neither.
+    public void m_36735_(int knockback) { }
+    public void m_36762_(boolean crit) { }
 
     protected net.minecraft.world.item.ItemStack m_7941_() { return net.minecraft.world.item.ItemStack.f_41583_; } // picked up as
     protected void m_7761_(net.minecraft.world.entity.LivingEntity target) { }                                       // after hurting a target
@@ -35,8 +31,7 @@ public abstract class AbstractArrow extends Projectile {
         if (f_36703_ || f_19853_ == null) return;
         net.minecraft.world.phys.Vec3 from = new net.minecraft.world.phys.Vec3(m_20185_(), m_20186_(), m_20189_());
         net.minecraft.world.phys.Vec3 to = from.m_82549_(m_20184_());
-        net.minecraft.world.phys.AABB path = new net.minecraft.world.phys.AABB(Math.min(from.f_82479_, to.f_82479_), Math.min(from.f_82480_, to.f_82480_), Math.min(from.f_82481_, to.f_82481_),
-                Math.max(from.f_82479_, to.f_82479_), Math.max(from.f_82480_, to.f_82480_), Math.max(from.f_82481_, to.f_82481_)).m_82400_(0.3);
+        net.minecraft.world.phys.AABB path = new net.minecraft.world.phys.AABB(from, to).m_82400_(0.3);
         for (net.minecraft.world.entity.LivingEntity e : f_19853_.m_6443_(net.minecraft.world.entity.LivingEntity.class, path, e -> e != m_37282_())) {
             m_6021_(e.m_20185_(), e.m_20186_(), e.m_20189_());
             m_5790_(new net.minecraft.world.phys.EntityHitResult(e, new net.minecraft.world.phys.Vec3(e.m_20185_(), e.m_20186_(), e.m_20189_())));

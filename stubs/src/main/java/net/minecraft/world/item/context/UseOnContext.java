@@ -6,21 +6,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** A use of an item on a block: who, with which hand, where. */
+/** A use of an item on a block: who and where (the hand is not kept: nothing asks for it). */
 public class UseOnContext {
     private final Player player;
-    private final InteractionHand hand;
     private final BlockHitResult hitResult;
 
     public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
         this.player = player;
-        this.hand = hand;
         this.hitResult = hitResult;
     }
 
-    public Player getPlayer() { return player; }
-    public InteractionHand getHand() { return hand; }
-    public BlockHitResult getHitResult() { return hitResult; }
     public net.minecraft.world.level.Level m_43725_() { return player == null ? null : player.f_19853_; }
     public net.minecraft.core.BlockPos m_8083_() { return hitResult.m_82425_(); }
 

@@ -85,7 +85,7 @@ public class Block extends BlockBehaviour implements ItemLike {
     }
 
     // Forge hooks.
-    public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !requiresCorrectToolForDrops; }
+    public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return !properties.requiresCorrectToolForDrops; }
 
     public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) { return new ItemStack(this); }
 

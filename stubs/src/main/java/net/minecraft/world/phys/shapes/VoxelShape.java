@@ -10,8 +10,6 @@ public class VoxelShape {
 
     public VoxelShape(List<double[]> boxes) { this.boxes = List.copyOf(boxes); }
 
-    public boolean isEmpty() { return boxes.isEmpty(); }
-
     public VoxelShape m_83216_(double dx, double dy, double dz) {
         List<double[]> moved = new ArrayList<>();
         for (double[] b : boxes) moved.add(new double[] {b[0] + dx, b[1] + dy, b[2] + dz, b[3] + dx, b[4] + dy, b[5] + dz});

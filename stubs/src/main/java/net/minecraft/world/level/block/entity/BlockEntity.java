@@ -17,7 +17,6 @@ public class BlockEntity {
     public final BlockPos worldPosition;
     public BlockState blockState;
     public Level level;
-    private final CompoundTag persistentData = new CompoundTag();
     public final Map<Capability<?>, Object> capabilities = new HashMap<>();
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -32,8 +31,6 @@ public class BlockEntity {
     public void m_142466_(CompoundTag tag) { }
     protected void m_183515_(CompoundTag tag) { }
     public CompoundTag m_187482_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
-
-    public CompoundTag getPersistentData() { return persistentData; }
 
     public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
         @SuppressWarnings("unchecked") T value = (T) capabilities.get(cap);

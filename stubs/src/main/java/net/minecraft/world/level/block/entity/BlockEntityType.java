@@ -10,16 +10,10 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
     public final BlockEntitySupplier<? extends T> factory;
     public final Set<Block> validBlocks;
-    public String registryName;
 
     public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
         this.factory = factory;
         this.validBlocks = validBlocks;
-    }
-
-    public BlockEntityType<T> setRegistryName(String name) {
-        this.registryName = name;
-        return this;
     }
 
     @FunctionalInterface

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,23 +27,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 // What a block does; Block adds its states. Overridable hooks have plain default bodies.
 public abstract class BlockBehaviour {
     public final Properties properties;
-    public final Material material;
-    public final SoundType soundType;
-    public final float destroyTime;
-    public final float explosionResistance;
-    public final float friction;
-    public final boolean hasCollision;
-    public final boolean requiresCorrectToolForDrops;
 
     public BlockBehaviour(Properties properties) {
         this.properties = properties;
-        this.material = properties.material;
-        this.soundType = properties.soundType;
-        this.destroyTime = properties.destroyTime;
-        this.explosionResistance = properties.explosionResistance;
-        this.friction = properties.friction;
-        this.hasCollision = properties.hasCollision;
-        this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
     }
 
     // No loot tables are loaded, so the table yields nothing.
@@ -61,7 +46,7 @@ public abstract class BlockBehaviour {
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 
     public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        return hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+        return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
     }
 
     public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {}

@@ -48,11 +48,11 @@ public class BlockState {
     // No state is drawn shifted here.
     public Vec3 m_60824_(BlockGetter level, BlockPos pos) { return new Vec3(0, 0, 0); }
 
-    public float m_60800_(BlockGetter level, BlockPos pos) { return block.destroyTime; }
+    public float m_60800_(BlockGetter level, BlockPos pos) { return block.properties.destroyTime; }
 
     public boolean m_60620_(TagKey<Block> tag) { return tag.contains(block); }
 
-    public Material getMaterial() { return block.material; }
+    public Material getMaterial() { return block.properties.material; }
 
     public boolean m_60815_() { return block.properties.canOcclude; }
 

@@ -7,15 +7,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 // Something placed into the world during generation; m_142674_ does the placing.
 public abstract class Feature<FC extends FeatureConfiguration> {
     public final Supplier<FC> configCodec;
-    public String registryName;
 
     public Feature(Supplier<FC> configCodec) { this.configCodec = configCodec; }
 
     public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-
-
-    public Feature<FC> setRegistryName(String name) {
-        this.registryName = name;
-        return this;
-    }
 }
