@@ -100,7 +100,6 @@ public abstract class Entity {
     public Vec3 m_20154_() { return m_20252_(1f); }
     public Vec3 m_20299_(float partialTicks) { return new Vec3(x, y + m_20206_() * 0.85, z); }
     public double m_20275_(double x, double y, double z) { double dx = this.x - x, dy = this.y - y, dz = this.z - z; return dx * dx + dy * dy + dz * dz; }
-    public double distanceToSqr(double x, double y, double z) { return m_20275_(x, y, z); }
     public double m_20238_(Vec3 v) { return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_); }
     public double distanceToSqr(Vec3 v) { return m_20238_(v); }
     public float m_20205_() { return type == null ? 0.6f : type.width; }
