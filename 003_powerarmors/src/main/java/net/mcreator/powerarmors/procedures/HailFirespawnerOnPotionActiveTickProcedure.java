@@ -73,9 +73,11 @@ public class HailFirespawnerOnPotionActiveTickProcedure extends FalloutInspiredP
 			// IWorld.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, x, y, z, (int) 10, 0.7, 0.7, 0.7, 0.1);
-			// This checks the four horizontal neighbours at the entity's own y. The (int) cast
-			// truncates toward zero, so x = -1.5 gives x - 1 = -2.5, which becomes -2 rather than
-			// -3.
+			x = Math.floor(x);
+			y = Math.floor(y);
+			z = Math.floor(z);
+			// This checks the four horizontal neighbours at the entity's own y. The coordinates are
+			// floored first, so x = -1.5 becomes -2 and x - 1 gives -3.
 			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
 				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 0), (int) (z)), Blocks.field_150480_ab.func_176223_P(), 3);
 			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 0), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
