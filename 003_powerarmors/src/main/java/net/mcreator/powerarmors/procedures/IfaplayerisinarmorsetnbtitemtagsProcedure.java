@@ -106,9 +106,11 @@ public class IfaplayerisinarmorsetnbtitemtagsProcedure extends FalloutInspiredPo
 				&& ((((entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
 						: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(FrameArmorItem.helmet, (int) (1)).func_77973_b() ? 1 : 0) == 0) {
-			(((entity instanceof LivingEntity)
+			ItemStack _helmet = ((entity instanceof LivingEntity)
 					? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
-					: ItemStack.field_190927_a)).func_196082_o().func_74757_a("powerarmorhelmet", (true));
+					: ItemStack.field_190927_a);
+			if (!_helmet.func_190926_b())
+				_helmet.func_196082_o().func_74757_a("powerarmorhelmet", (true));
 		} else {
 			// Every other case turns the light off: the flag is cleared and the effect removed.
 			entity.getPersistentData().func_74757_a("LightActive", (false));
