@@ -311,7 +311,8 @@ public class CommunicateRenderer {
         @Override
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // degrees to radians
-            this.Head.field_78796_g = headPitch / 57.295776F;
+            this.Head.field_78796_g = netHeadYaw / 57.295776F;
+            this.Head.field_78795_f = headPitch / 57.295776F;
         }
     }
 
