@@ -62,9 +62,10 @@ public class ArmRocketUseControlProcedure extends FalloutInspiredPowerArmorModEl
 			if (entity.getPersistentData().func_74769_h("crouchcounter") == 3) {
 				entity.getPersistentData().func_74780_a("crouchcounter", 1);
 			}
-			if (entity.func_225608_bj_()) {
-				// Adds 0.5 per tick while crouching; from 1, two crouch ticks reach 2 (safety off)
-				// and four reach 3, wrapping to 1 (safety on).
+			if (entity.func_225608_bj_() != entity.getPersistentData().func_74767_n("wascrouching")) {
+				// Adds 0.5 each time crouch is pressed or released; from 1, one full press reaches 2
+				// (safety off) and two reach 3, wrapping to 1 (safety on).
+				entity.getPersistentData().func_74757_a("wascrouching", entity.func_225608_bj_());
 				entity.getPersistentData().func_74780_a("crouchcounter", entity.getPersistentData().func_74769_h("crouchcounter") + 0.5);
 			}
 			// The sentmessage flags make each state fire once; entering one state re-arms the
