@@ -65,11 +65,11 @@ public class CompanionRightClickedOnEntityProcedure extends FalloutInspiredPower
 		}
 		if (ownerpet) {
 			if (!sourceentity.func_225608_bj_()) {
-				// The counter cycles 1 and 2. On reaching 3 it resets to 1 before the increment,
-				// giving 2, so the third tap acts like a second tap. A counter that is missing
-				// from the data reads as 0, so the first tap gives 1.
-				if ((entity.getPersistentData().func_74769_h("tapcounter") == 3)) {
-					entity.getPersistentData().func_74780_a("tapcounter", 1);
+				// The counter cycles 1 and 2. On reaching 2 or more it resets to 0 before the
+				// increment, giving 1, so the third tap acts like a first tap. A counter that is
+				// missing from the data reads as 0, so the first tap gives 1.
+				if ((entity.getPersistentData().func_74769_h("tapcounter") >= 2)) {
+					entity.getPersistentData().func_74780_a("tapcounter", 0);
 				}
 				// A sneaking pet's counter is not advanced, but the checks below still run with
 				// its current value.
