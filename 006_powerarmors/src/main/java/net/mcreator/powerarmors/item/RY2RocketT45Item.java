@@ -328,6 +328,10 @@ public class RY2RocketT45Item extends FalloutInspiredPowerArmorModElements.ModEl
 	public static class Modelt45Helmet extends EntityModel<Entity> {
 		private final ModelRenderer helm;
 
+		public Modelt45Helmet() {
+			helm = new ModelRenderer(this);
+		}
+
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
