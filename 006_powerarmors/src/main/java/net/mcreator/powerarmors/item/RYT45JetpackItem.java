@@ -326,6 +326,19 @@ public class RYT45JetpackItem extends FalloutInspiredPowerArmorModElements.ModEl
 		private final ModelRenderer shape19_16;
 		private final ModelRenderer helm1_1;
 		private final ModelRenderer field_78116_c;
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
+				float blue, float alpha) {
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
 	}
 
 	// Helmet model for the T-45 jetpack suit
