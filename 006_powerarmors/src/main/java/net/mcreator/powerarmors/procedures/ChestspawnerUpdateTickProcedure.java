@@ -321,9 +321,8 @@ public class ChestspawnerUpdateTickProcedure {
 					if (_ent != null) {
 						final int _sltid = (int) (Random11);
 						final ItemStack _setstack = new ItemStack(PowerArmorResearcjItem.block);
-						// The count comes from randomitemnumber2, which this method never assigns
-						// after initialising it. It therefore stays at its starting value here.
-						_setstack.func_190920_e((int) (randomitemnumber2));
+						// Fixed count of 1, so passing the roll always adds exactly one item.
+						_setstack.func_190920_e((int) (1));
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
