@@ -138,7 +138,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos(x, (y - 1), z)).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos(x, (y - 1), z))
-									.func_185887_b(world, new BlockPos(x, (y - 1), z)) < 0.4) {
+									.func_185887_b(world, new BlockPos(x, (y - 1), z)) < 0.4
+							&& world.func_180495_p(new BlockPos(x, (y - 1), z))
+									.func_185887_b(world, new BlockPos(x, (y - 1), z)) >= 0) {
 						world.func_175655_b(new BlockPos(x, (y - 1), z), false);
 						if (!(entity.field_70170_p.func_201670_d())) {
 							entity.func_70106_y();
@@ -150,7 +152,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos(x, (y + 1), z)).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos(x, (y + 1), z))
-									.func_185887_b(world, new BlockPos(x, (y + 1), z)) < 0.4) {
+									.func_185887_b(world, new BlockPos(x, (y + 1), z)) < 0.4
+							&& world.func_180495_p(new BlockPos(x, (y + 1), z))
+									.func_185887_b(world, new BlockPos(x, (y + 1), z)) >= 0) {
 						world.func_175655_b(new BlockPos(x, (y + 1), z), false);
 						if (!(entity.field_70170_p.func_201670_d())) {
 							entity.func_70106_y();
@@ -162,7 +166,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos((x + 1), y, z)).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos((x + 1), y, z))
-									.func_185887_b(world, new BlockPos((x + 1), y, z)) < 0.4) {
+									.func_185887_b(world, new BlockPos((x + 1), y, z)) < 0.4
+							&& world.func_180495_p(new BlockPos((x + 1), y, z))
+									.func_185887_b(world, new BlockPos((x + 1), y, z)) >= 0) {
 						world.func_175655_b(new BlockPos((x + 1), y, z), false);
 						if (!(entity.field_70170_p.func_201670_d())) {
 							entity.func_70106_y();
@@ -174,7 +180,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos((x - 1), y, z)).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos((x - 1), y, z))
-									.func_185887_b(world, new BlockPos((x - 1), y, z)) < 0.4) {
+									.func_185887_b(world, new BlockPos((x - 1), y, z)) < 0.4
+							&& world.func_180495_p(new BlockPos((x - 1), y, z))
+									.func_185887_b(world, new BlockPos((x - 1), y, z)) >= 0) {
 						world.func_175655_b(new BlockPos((x - 1), y, z), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
@@ -186,7 +194,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos(x, y, (z - 1))).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos(x, y, (z - 1)))
-									.func_185887_b(world, new BlockPos(x, y, (z - 1))) < 0.4) {
+									.func_185887_b(world, new BlockPos(x, y, (z - 1))) < 0.4
+							&& world.func_180495_p(new BlockPos(x, y, (z - 1)))
+									.func_185887_b(world, new BlockPos(x, y, (z - 1))) >= 0) {
 						world.func_175655_b(new BlockPos(x, y, (z - 1)), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
@@ -198,7 +208,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					if (!((world
 							.func_180495_p(new BlockPos(x, y, (z + 1))).func_177230_c() == Blocks.field_150350_a))
 							&& world.func_180495_p(new BlockPos(x, y, (z + 1)))
-									.func_185887_b(world, new BlockPos(x, y, (z + 1))) < 0.4) {
+									.func_185887_b(world, new BlockPos(x, y, (z + 1))) < 0.4
+							&& world.func_180495_p(new BlockPos(x, y, (z + 1)))
+									.func_185887_b(world, new BlockPos(x, y, (z + 1))) >= 0) {
 						world.func_175655_b(new BlockPos(x, y, (z + 1)), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
