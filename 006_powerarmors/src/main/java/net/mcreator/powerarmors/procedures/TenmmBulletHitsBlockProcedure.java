@@ -55,7 +55,8 @@ public class TenmmBulletHitsBlockProcedure {
 				for (int index2 = 0; index2 < (int) (5); index2++) {
 					// Only blocks with hardness below 0.4 are affected. Air, with hardness 0, also
 					// passes this test.
-					if (world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_185887_b(world, new BlockPos(x + i, y + j, z + k)) < 0.4) {
+					if (world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_185887_b(world, new BlockPos(x + i, y + j, z + k)) < 0.4
+							&& world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_185887_b(world, new BlockPos(x + i, y + j, z + k)) >= 0) {
 						// Each soft block has a 40% chance of being broken without drops, and
 						// bedrock is always excluded.
 						if (Math.random() < (double) 0.4 && !((world.func_180495_p(new BlockPos(x + i, y + j, z + k)).func_177230_c()) == (Blocks.field_150357_h))) {
