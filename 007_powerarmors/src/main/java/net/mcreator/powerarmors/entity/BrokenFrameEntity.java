@@ -181,7 +181,7 @@ public class BrokenFrameEntity extends FalloutInspiredPowerArmorModElements.ModE
 		}
 		@Override
 		public boolean func_70067_L() {
-			return false;
+			return super.func_70067_L();
 		}
 	}
 }
