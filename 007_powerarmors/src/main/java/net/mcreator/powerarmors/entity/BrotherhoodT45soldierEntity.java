@@ -118,7 +118,8 @@ public class BrotherhoodT45soldierEntity extends FalloutInspiredPowerArmorModEle
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, RaiderEntity.CustomEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(2,
+					new NearestAttackableTargetGoal(this, MonsterEntity.class, 10, false, false, e -> !(e instanceof CustomEntity)));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, RavagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PillagerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, ZombifiedPiglinEntity.class, false, false));
