@@ -39,10 +39,10 @@ public class BarrelStorageScreen extends AbstractContainerScreen<BarrelStorageMe
 	private static final ResourceLocation texture = new ResourceLocation("fallout_inspired_power_armor:textures/screens/barrel_storage.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
 		// Background first, then the slots and items, then tooltips, so tooltips draw on top.
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

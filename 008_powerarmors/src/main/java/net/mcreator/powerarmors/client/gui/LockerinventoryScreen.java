@@ -38,9 +38,9 @@ public class LockerinventoryScreen extends AbstractContainerScreen<Lockerinvento
 	private static final ResourceLocation texture = new ResourceLocation("fallout_inspired_power_armor:textures/screens/lockerinventory.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

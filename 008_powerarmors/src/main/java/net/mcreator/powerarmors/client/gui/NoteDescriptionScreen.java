@@ -44,9 +44,9 @@ public class NoteDescriptionScreen extends AbstractContainerScreen<NoteDescripti
 	private static final ResourceLocation texture = new ResourceLocation("fallout_inspired_power_armor:textures/screens/note_description.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

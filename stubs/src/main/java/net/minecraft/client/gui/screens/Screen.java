@@ -47,12 +47,8 @@ public class Screen extends GuiComponent {
 		return widget;
 	}
 
-	/** Render; both names are one thing: m_6305_ hands over to m_86412_. */
+	/** Render: draws the widgets. */
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
-		m_86412_(poseStack, mouseX, mouseY, partialTicks);
-	}
-
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		for (AbstractWidget widget : renderables)
 			widget.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 	}

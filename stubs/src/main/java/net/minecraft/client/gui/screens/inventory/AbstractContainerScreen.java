@@ -26,9 +26,9 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 
 	/** Background, then widgets, then labels. */
 	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		m_7286_(poseStack, partialTicks, mouseX, mouseY);
-		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
 		m_7027_(poseStack, mouseX, mouseY);
 	}
 
