@@ -19,9 +19,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -103,11 +100,14 @@ public class AddArmRocketProcedure {
 						: ItemStack.f_41583_).m_41784_().m_128471_("ArmRocket")) == false)) {
 					// Only one chest mod is allowed. ChestModPresent is also set on the output, so
 					// a rocket chestplate cannot take another chest mod through this path. The
-					// second test refuses an empty input slot.
+					// second test refuses an empty input slot, the third an output slot that
+					// already holds something.
 					if (((((entity instanceof ServerPlayer _plr
 							? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 							: ItemStack.f_41583_).m_41784_().m_128471_("ChestModPresent")) == false && (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt
-									? (_slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()))) {
+									? (_slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41720_() != Blocks.f_50016_.m_5456_()
+							&& (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slt
+									? (_slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_) : ItemStack.f_41583_).m_41619_()))) {
 						// The presence test only gates the count. If it fails, the count keeps its
 						// initial 0.
 						if ((entity instanceof Player _plr && _plr.m_150109_()
@@ -149,11 +149,9 @@ public class AddArmRocketProcedure {
 								}
 							}
 						}
-						// The comparisons are strict, so the minimum is 11 steel and 2 blueprints,
-						// while only 10 and 1 are taken. With exactly 11 steel and 2 blueprints,
-						// the player keeps 1 steel and 1 blueprint. Otherwise the failure sound
-						// plays and nothing is consumed.
-						if ((ammountofRedstone > 10 && material4 > 1)) {
+						// The player needs at least the 10 steel and 1 blueprint that are taken.
+						// Otherwise the failure sound plays and nothing is consumed.
+						if ((ammountofRedstone >= 10 && material4 >= 1)) {
 							// Takes up to 10 steel from the inventory, matching by item only, so
 							// steel with any NBT counts.
 							if (entity instanceof Player _player) {
@@ -165,67 +163,22 @@ public class AddArmRocketProcedure {
 								ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get());
 								_player.m_150109_().m_36022_((p) -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
-							// Each match puts the rocket variant into slot 1 and consumes the original from slot 0 a few ticks later
+							// Each match puts the rocket variant into slot 1; the original leaves slot 0 once it has been copied below
 							if ((((entity instanceof ServerPlayer _plr
 									? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_
 											: ItemStack.f_41583_)
 									: ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE.get()) == true)) {
-								// The new stack overwrites whatever already sits in slot 1. The
-								// menu is then broadcast so the client sees the output at once.
+								// The new stack goes into the empty slot 1. The menu is then
+								// broadcast so the client sees the output at once.
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE.get());
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								// This one-shot listener removes the input 5 server ticks later
-								// rather than now. The enchantment and NBT copying further down
-								// still reads slot 0. Shrinking it immediately would leave those
-								// reads with an empty stack and lose the carried-over data.
-								new Object() {
-									// Counts END-phase server ticks since registration. With a
-									// wait of 5, run fires on the fifth end-of-tick.
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									// Registering on the Forge bus is what keeps this anonymous
-									// object alive until it unregisters itself.
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										// Filtering to END means the counter advances once per
-										// tick, not twice.
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											// Uses >= rather than ==, so an overshoot still fires.
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									// This uses the captured entity's menu at firing time. If the
-									// player has since switched menus, slot 0 of that menu is
-									// shrunk instead. If the entity is no longer a ServerPlayer
-									// with such a menu, nothing is removed. The listener is
-									// unregistered either way.
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// Each branch below follows the same pattern as the first: its own
-							// rocket variant is put into slot 1, and one item is taken from slot 0
-							// after 5 ticks.
+							// rocket variant is put into slot 1.
 							if ((((entity instanceof ServerPlayer _plr
 									? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_
 											: ItemStack.f_41583_)
@@ -236,35 +189,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								// Same delayed removal of the input as above.
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// Its rocket variant is named with X_01, not XO_1.
 							if ((((entity instanceof ServerPlayer _plr
@@ -277,34 +201,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is X_03_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -317,34 +213,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is T_60_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -357,34 +225,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is T_45_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -397,34 +237,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is ENCLAVE_X_02_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -437,34 +249,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is X_02_ROCKET_RED_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -477,34 +261,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is T_60OUTCAST_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -517,34 +273,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is RECLAIMED_T_51_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -557,34 +285,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is INSTITUTE_X_03_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -597,34 +297,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is CHIEF_T_51_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -637,34 +309,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// The output item is RYT_51_ROCKET_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -677,34 +321,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							// Its rocket variant is RY_2_ROCKET_T_45_CHESTPLATE.
 							if ((((entity instanceof ServerPlayer _plr
@@ -717,34 +333,6 @@ public class AddArmRocketProcedure {
 									((Slot) _slots.get(1)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
-								new Object() {
-									private int ticks = 0;
-									private float waitTicks;
-									private LevelAccessor world;
-
-									public void start(LevelAccessor world, int waitTicks) {
-										this.waitTicks = waitTicks;
-										MinecraftForge.EVENT_BUS.register(this);
-										this.world = world;
-									}
-
-									@SubscribeEvent
-									public void tick(TickEvent.ServerTickEvent event) {
-										if (event.phase == TickEvent.Phase.END) {
-											this.ticks += 1;
-											if (this.ticks >= this.waitTicks)
-												run();
-										}
-									}
-
-									private void run() {
-										if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _slt && _slt.get() instanceof Map _slts) {
-											((Slot) _slts.get(0)).m_6201_(1);
-											_player.f_36096_.m_38946_();
-										}
-										MinecraftForge.EVENT_BUS.unregister(this);
-									}
-								}.start(world, (int) 5);
 							}
 							((entity instanceof ServerPlayer _plr
 									? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -767,10 +355,9 @@ public class AddArmRocketProcedure {
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
-							// Each enchantment level is read from the still-present input and
-							// applied to the output when it is nonzero. This depends on the
-							// removal of slot 0 being delayed. Only the enchantments listed here
-							// carry over.
+							// Each enchantment level is read from the input, still in slot 0, and
+							// applied to the output when it is nonzero. Only the enchantments
+							// listed here carry over.
 							if (EnchantmentHelper.m_44843_(Enchantments.f_44962_,
 									entity instanceof ServerPlayer _plr
 											? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(0)).m_7993_() : ItemStack.f_41583_
@@ -1020,6 +607,11 @@ public class AddArmRocketProcedure {
 														? (_plr.f_36096_ instanceof Supplier _slt ? _slt.get() instanceof Map _slts ? ((Slot) _slts.get(1)).m_7993_() : ItemStack.f_41583_
 																: ItemStack.f_41583_)
 														: ItemStack.f_41583_).m_41611_().getString()));
+							}
+							// Everything has been copied, so the original leaves slot 0 now.
+							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								((Slot) _slots.get(0)).m_6201_(1);
+								_player.f_36096_.m_38946_();
 							}
 						} else {
 							// This branch runs when the materials fall short. Nothing is consumed,

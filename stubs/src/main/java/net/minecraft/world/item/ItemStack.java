@@ -33,6 +33,7 @@ public final class ItemStack {
     }
 
     public boolean isEmpty() { return this == EMPTY || item == null || item == Items.AIR || count <= 0; }
+    public boolean m_41619_() { return isEmpty(); }
 
     public Item m_41720_() { return isEmpty() ? Items.AIR : item; }
     public Item getItem() { return m_41720_(); }
