@@ -99,7 +99,7 @@ public class AddHydraulicsProcedure {
 				}
 				(entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41784_().m_128379_("ExplosiveVents", true);
+								.m_41784_().m_128379_("Hydraulics", true);
 				(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41784_().m_128379_("ModPresent", true);
