@@ -153,6 +153,36 @@ class ModuleScreensTest {
 	}
 
 	@Test
+	void jetpackTakesItsCostAndTheInputOncePerUpgrade() {
+		Launcher w = Launcher.newWorld();
+		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get(), composite = FalloutInspiredPowerArmorModItems.COMPOSITE.get(),
+				blueprints = FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get(), jetpack = FalloutInspiredPowerArmorModItems.T_45_JETPACK_CHESTPLATE.get();
+		// twice the cost shown on the screen: 17 steel, 12 composite, 24 gold, 1 blueprint
+		give(w, 0, steel, 34);
+		give(w, 1, composite, 24);
+		give(w, 2, Items.f_42417_, 48);
+		give(w, 3, blueprints, 2);
+		open(w, FalloutInspiredPowerArmorModMenus.CHEST_PLATE_LARGE_MODS);
+		AbstractContainerMenu menu = w.player.f_36096_;
+		menu.slots.get(0).m_5852_(new ItemStack(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get()));
+		w.tick(1);
+		// a double click charges once, and the input leaves slot 0 at once
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		assertTrue(menu.slots.get(0).m_7993_().isEmpty(), "the input is still in slot 0");
+		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
+		assertEquals(17, count(w, steel));
+		assertEquals(1, count(w, blueprints));
+		// exactly the cost is enough for the next one
+		menu.slots.get(1).m_6201_(1);
+		menu.slots.get(0).m_5852_(new ItemStack(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get()));
+		w.tick(1);
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
+		assertEquals(0, count(w, steel) + count(w, composite) + count(w, Items.f_42417_) + count(w, blueprints));
+	}
+
+	@Test
 	void foreignItemIsHandedBack() {
 		Launcher w = Launcher.newWorld();
 		open(w, FalloutInspiredPowerArmorModMenus.EDITHELMET);

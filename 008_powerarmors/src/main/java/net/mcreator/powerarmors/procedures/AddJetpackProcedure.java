@@ -20,9 +20,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -89,9 +86,11 @@ public class AddJetpackProcedure {
             // chest modules mutually exclusive, so one chest module blocks every other. The last
             // test compares the input's item with the item form of a fixed block. Because the
             // outer check already matched a chestplate, that comparison is always false here.
+            // The output slot 1 must be empty, so nothing sitting there is overwritten.
             if (((entity instanceof ServerPlayer _plrCldCheck15 && _plrCldCheck15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
                     .m_128471_("PowerArmorChestplate") && !(entity instanceof ServerPlayer _plrCldCheck16 && _plrCldCheck16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("Jetpack"))
-                    && !(entity instanceof ServerPlayer _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("ChestModPresent") && ((entity instanceof ServerPlayer _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+                    && !(entity instanceof ServerPlayer _plrCldCheck17 && _plrCldCheck17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("ChestModPresent") && ((entity instanceof ServerPlayer _plrCldCheck18 && _plrCldCheck18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0
+                    && (entity instanceof ServerPlayer _plrCldCheck42 && _plrCldCheck42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42 ? ((Slot) _slt42.get(1)).m_7993_() : ItemStack.f_41583_).m_41619_()) {
                 // Steel is counted across every slot the item-handler capability exposes, not just
                 // the main inventory. The count is stored as a double and is only compared, never
                 // used as an index.
@@ -152,13 +151,10 @@ public class AddJetpackProcedure {
                         }
                     }
                 }
-                // Every comparison is strict, so the player needs at least 18 steel, 13 composite,
-                // 25 of the third material and 2 blueprints. The removal steps take exactly 17,
-                // 12, 24 and 1, so one steel, one composite, one of the third material and one
-                // blueprint beyond the removed amounts always remain after an upgrade. If any
-                // material falls short, the else branch only plays the fail sound and removes
-                // nothing.
-                if (ammountofsteel > 17 && ammountofRedstone > 12 && materialthree > 24 && material4 > 1) {
+                // The player needs at least the 17 steel, 12 composite, 24 of the third material
+                // and 1 blueprint that the removal steps take. If any material falls short, the
+                // else branch only plays the fail sound and removes nothing.
+                if (ammountofsteel >= 17 && ammountofRedstone >= 12 && materialthree >= 24 && material4 >= 1) {
                     if (entity instanceof Player) {
                         // Materials are removed before the output is placed. The removal matches
                         // on item type only, so stacks with NBT or custom names are taken as well.
@@ -180,10 +176,10 @@ public class AddJetpackProcedure {
                         ((Player) entity).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) entity).f_36095_.m_39730_());
                     }
                     // Exactly one of the following fourteen branches matches, because the input
-                    // slot holds a single item. Each branch places its jetpack variant into slot 1
-                    // and schedules removal of the input. The order of the branches is irrelevant,
-                    // but every branch must re-read slot 0 and not a cached stack. The input is
-                    // still present at this point because its removal is delayed.
+                    // slot holds a single item. Each branch places its jetpack variant into slot 1.
+                    // The order of the branches is irrelevant, but every branch must re-read slot 0
+                    // and not a cached stack. The input is still present at this point because it
+                    // is removed after the copies below.
                     if (((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE
                             .get()) == true) {
                         // The output count is forced to 1 whatever the input count was.
@@ -195,68 +191,9 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        // Take the original chestplate out of the input slot a few ticks later
-                        {
-                            int _sec = (int) 5;
-
-                            // A one-shot listener on the Forge event bus. It registers itself on
-                            // start and unregisters itself from inside run, so each upgrade
-                            // creates and later frees exactly one listener.
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                /**
-                                 * The wait is stored as a float, but it is only compared against
-                                 * the integer tick counter. A wait of 5 fires on the fifth END
-                                 * phase after registration.
-                                 */
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                /**
-                                 * The listener is registered before world is stored. world is
-                                 * never read by this task, so the order has no effect.
-                                 */
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    // Only the END phase counts, so each server tick advances the
-                                    // counter once and not twice.
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                /**
-                                 * The menu is looked up again when the task runs. If the player
-                                 * has closed the menu or opened a different one by then, slot 0
-                                 * belongs to that menu, or the type checks fail and nothing is
-                                 * removed. The listener unregisters in both cases.
-                                 */
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            // The 5 is a tick count, although the variable is named for seconds.
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // Same pattern as the branch above: XO_2 input gives X_02_JETPACK output, with
-                    // the input removed after 5 ticks.
+                    // the input removed after the copies below.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.XO_2_CHESTPLATE
                             .get()) == true)) {
                         if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -264,43 +201,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     // XO_1 input gives X_01_JETPACK output.
@@ -312,43 +212,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // X_03 input gives X_03_JETPACK output.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.X_03_CHESTPLATE
@@ -358,43 +221,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     // T_60 input gives T_60_JETPACK output.
@@ -406,43 +232,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // T_45 input gives T_45_JETPACK output.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE
@@ -452,43 +241,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     // Enclave paintjob input gives its own jetpack variant, not the plain X_02
@@ -501,43 +253,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // Red Rocket paintjob input gives the Red Rocket jetpack variant, so the paint
                     // is kept.
@@ -549,43 +264,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // Outcast paintjob input gives the Outcast jetpack variant.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_PAINTJOB_CHESTPLATE
@@ -596,43 +274,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // Reclaimed T_51 input gives its jetpack variant.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_CHESTPLATE
@@ -642,43 +283,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     // INSTITUTE_X_03 input gives the item registered as
@@ -692,43 +296,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // Chief T_51 input gives its jetpack variant.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_CHESTPLATE
@@ -738,43 +305,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     // RYT_51 input gives its jetpack variant.
@@ -786,43 +316,6 @@ public class AddJetpackProcedure {
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
                         }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
-                        }
                     }
                     // RYT_45 input gives its jetpack variant.
                     if ((((entity instanceof ServerPlayer _plrCldCheck20 && _plrCldCheck20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.RYT_45_CHESTPLATE
@@ -832,43 +325,6 @@ public class AddJetpackProcedure {
                             _setstack.m_41764_(1);
                             ((Slot) _slots.get(1)).m_5852_(_setstack);
                             _player.f_36096_.m_38946_();
-                        }
-                        {
-                            int _sec = (int) 5;
-
-                            class TimedTask {
-
-                                private int ticks = 0;
-                                private float waitTicks;
-
-                                private LevelAccessor world;
-
-                                public void start(LevelAccessor world, int waitFor) {
-                                    this.waitTicks = waitFor;
-                                    MinecraftForge.EVENT_BUS.register(this);
-                                    this.world = world;
-                                }
-
-                                @SubscribeEvent
-                                public void tick(TickEvent.ServerTickEvent event) {
-                                    if (event.phase == TickEvent.Phase.END) {
-                                        this.ticks += 1;
-                                        if (this.ticks >= this.waitTicks)
-                                            run();
-                                    }
-                                }
-
-                                private void run() {
-                                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                                        ((Slot) _slots.get(0)).m_6201_(1);
-                                        _player.f_36096_.m_38946_();
-                                    }
-                                    MinecraftForge.EVENT_BUS.unregister(this);
-                                }
-
-                            }
-
-                            new TimedTask().start(world, _sec);
                         }
                     }
                     (entity instanceof ServerPlayer _plrCldCheck32 && _plrCldCheck32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32 ? ((Slot) _slt32.get(1)).m_7993_() : ItemStack.f_41583_)
@@ -993,6 +449,11 @@ public class AddJetpackProcedure {
                                 .m_128379_("MineAttachment", true);
                         (entity instanceof ServerPlayer _plrCldCheck54 && _plrCldCheck54.f_36096_ instanceof Supplier _splr54 && _splr54.get() instanceof Map _slt54 ? ((Slot) _slt54.get(1)).m_7993_() : ItemStack.f_41583_)
                                 .m_41714_(new TextComponent("Mining " + (entity instanceof ServerPlayer _plrCldCheck55 && _plrCldCheck55.f_36096_ instanceof Supplier _splr55 && _splr55.get() instanceof Map _slt55 ? ((Slot) _slt55.get(1)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()));
+                    }
+                    // Take the original chestplate out of the input slot now that everything has been copied
+                    if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                        ((Slot) _slots.get(0)).m_6201_(1);
+                        _player.f_36096_.m_38946_();
                     }
                 } else {
                     // Reached only when a material is short. No item is removed, and the output
