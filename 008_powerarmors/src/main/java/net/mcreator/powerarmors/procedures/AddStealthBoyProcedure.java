@@ -107,7 +107,7 @@ public class AddStealthBoyProcedure {
 								: ItemStack.f_41583_)
 						.m_41714_(new TextComponent(((entity instanceof ServerPlayer _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slotItemHandler30 && _slotItemHandler30.get() instanceof Map _slotMap30
 								? ((Slot) _slotMap30.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41611_().getString() + " con Hidráulicos")));
+								: ItemStack.f_41583_).m_41611_().getString() + " con Stealth Boy")));
 				// On the server the sound goes to nearby players. On the client it plays locally
 				// only.
 				if (world instanceof Level _level) {
