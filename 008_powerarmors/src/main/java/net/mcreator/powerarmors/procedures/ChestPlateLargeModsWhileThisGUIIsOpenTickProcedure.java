@@ -110,12 +110,12 @@ public class ChestPlateLargeModsWhileThisGUIIsOpenTickProcedure {
 						|| (entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier _mi25
 								&& _mi25.get() instanceof Map _slots25 ? ((Slot) _slots25.get(0)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == Blocks.f_50016_.m_5456_()))) {
-			// Hands the slot's own stack to the player; items that don't fit in the inventory are
+			// Hands a copy of the slot's stack to the player; items that don't fit in the inventory are
 			// dropped by the Forge helper.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _mi26
-						&& _mi26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(0)).m_7993_() : ItemStack.f_41583_);
-				// Sets the count to slot 0's current count, which is this same stack's count, so
+						&& _mi26.get() instanceof Map _slots26 ? ((Slot) _slots26.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
+				// Sets the count to slot 0's current count, which is this copy's count, so
 				// the whole stack is given.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -184,9 +184,11 @@ public class ChestPlateLargeModsWhileThisGUIIsOpenTickProcedure {
 				}
 			}.start(world, 1);
 		} else {
-			(entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _mi26 && _mi26.get() instanceof Map _slots26
+			ItemStack _tagstack = (entity instanceof ServerPlayer _plr26 && _plr26.f_36096_ instanceof Supplier _mi26 && _mi26.get() instanceof Map _slots26
 					? ((Slot) _slots26.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", true);
+					: ItemStack.f_41583_);
+			if (!_tagstack.m_41619_())
+				_tagstack.m_41784_().m_128379_("PowerArmorChestplate", true);
 		}
 	}
 }
