@@ -261,9 +261,8 @@ public class ChestspawnerUpdateTickProcedure {
 					if (_ent != null) {
 						final int _slotid = (int) Random11;
 						final ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.POWER_ARMOR_RESEARCJ.get());
-						// The count comes from randomitemnumber2, so it is whatever that variable
-						// holds when this entry runs.
-						_setstack.m_41764_((int) randomitemnumber2);
+						// Like the other single-count entries, this places exactly one item.
+						_setstack.m_41764_(1);
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(handler -> {
 							if (handler instanceof IItemHandlerModifiable capability)
 								capability.setStackInSlot(_slotid, _setstack);
