@@ -54,8 +54,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 						// one tick.
 						if (world.m_8055_(BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ)).m_60800_(world,
 								BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ)) < 0.4
-								&& (world.m_8055_(BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ))
-										.m_60734_() == Blocks.f_50016_ ? false : true)) {
+								&& world.m_8055_(BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ)).m_60800_(world,
+										BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ)) >= 0
+								&& !world.m_8055_(BlockPos.m_274561_(x + _deltaX, y + _deltaY, z + _deltaZ)).m_60795_()) {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									// Explosions only run on the server side; power 4 with TNT
@@ -94,6 +95,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 				// The six face-neighbour checks sit inside the entity loop, so they repeat once
 				// per entity found, and run not at all when the box is empty.
 				if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 0.4) {
 					// Destroys the block without drops, then discards the laser on the server;
 					// later checks in the same tick may still run on the discarded entity.
@@ -107,6 +109,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) < 0.4) {
 					world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 					if (!entity.f_19853_.m_5776_())
@@ -118,6 +121,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 0.4) {
 					world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 					if (!entity.f_19853_.m_5776_())
@@ -129,6 +133,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 0.4) {
 					world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 					if (world instanceof Level _level) {
@@ -140,6 +145,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 						entity.m_146870_();
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 0.4) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 					if (world instanceof Level _level) {
@@ -151,6 +157,7 @@ public class DalekLaserOnEntityTickUpdateProcedure {
 						entity.m_146870_();
 				}
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_ ? false : true)
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 0.4) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 					if (world instanceof Level _level) {
