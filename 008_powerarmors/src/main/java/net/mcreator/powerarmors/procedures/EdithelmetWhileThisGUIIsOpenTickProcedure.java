@@ -92,11 +92,11 @@ public class EdithelmetWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.f_41583_)
 						.m_41720_() == FalloutInspiredPowerArmorModItems.WARPED_X_03_HELMET.get())) {
 			if (entity instanceof Player _player) {
-				// This is the very stack object held in slot 0, not a copy. Setting its count to
+				// This is a copy of the stack held in slot 0. Setting its count to
 				// the slot's own count leaves the amount unchanged before it is given to the
 				// player.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15
-						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_);
+						&& _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(new Object() {
 
 					public int getAmount(int sltid) {
