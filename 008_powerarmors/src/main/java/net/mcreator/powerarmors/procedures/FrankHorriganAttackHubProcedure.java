@@ -62,17 +62,15 @@ public class FrankHorriganAttackHubProcedure {
 			if (sourceentity.getPersistentData().m_128459_("bombabilitytimer") > 0) {
 				sourceentity.getPersistentData().m_128347_("bombabilitytimer", (sourceentity.getPersistentData().m_128459_("bombabilitytimer") - 1));
 			}
-			// The same key is written as a number and then as a boolean, and the boolean write
-			// replaces the number, so the later numeric reads see whatever the tag library returns
-			// for a boolean.
-			if (sourceentity.getPersistentData().m_128459_("bigpunch") == 0) {
-				sourceentity.getPersistentData().m_128347_("bigpunch", 400);
+			// The timer and the flag are kept under separate keys, like the bomb's.
+			if (sourceentity.getPersistentData().m_128459_("bigpunchtimer") == 0) {
+				sourceentity.getPersistentData().m_128347_("bigpunchtimer", 400);
 				if (Math.random() < 0.7) {
 					sourceentity.getPersistentData().m_128379_("bigpunch", true);
 				}
 			}
-			if (sourceentity.getPersistentData().m_128459_("bigpunch") > 0) {
-				sourceentity.getPersistentData().m_128347_("bigpunch", (sourceentity.getPersistentData().m_128459_("bigpunch") - 1));
+			if (sourceentity.getPersistentData().m_128459_("bigpunchtimer") > 0) {
+				sourceentity.getPersistentData().m_128347_("bigpunchtimer", (sourceentity.getPersistentData().m_128459_("bigpunchtimer") - 1));
 			}
 			// The bomb flag stays set until the cleanup below runs, so further target changes in
 			// those 10 ticks repeat the blast.
@@ -142,14 +140,14 @@ public class FrankHorriganAttackHubProcedure {
 				sourceentity.m_20256_(new Vec3(Math.sin(Math.toRadians(sourceentity.m_146908_() + 180)) * speed, sourceentity.m_20184_().m_7098_() + 0.1,
 						Math.cos(Math.toRadians(sourceentity.m_146908_())) * speed));
 			}
-			if (sourceentity.getPersistentData().m_128459_("groundPound") == 0) {
-				sourceentity.getPersistentData().m_128347_("groundPound", 400);
+			if (sourceentity.getPersistentData().m_128459_("groundPoundtimer") == 0) {
+				sourceentity.getPersistentData().m_128347_("groundPoundtimer", 400);
 				if (Math.random() < 0.7) {
 					sourceentity.getPersistentData().m_128379_("groundPound", true);
 				}
 			}
-			if (sourceentity.getPersistentData().m_128459_("groundPound") > 0) {
-				sourceentity.getPersistentData().m_128347_("groundPound", (sourceentity.getPersistentData().m_128459_("groundPound") - 1));
+			if (sourceentity.getPersistentData().m_128459_("groundPoundtimer") > 0) {
+				sourceentity.getPersistentData().m_128347_("groundPoundtimer", (sourceentity.getPersistentData().m_128459_("groundPoundtimer") - 1));
 			}
 			// ground pound runs after a 100 tick delay: jump up, then slam down once on solid ground
 			{
@@ -240,9 +238,13 @@ public class FrankHorriganAttackHubProcedure {
 								}
 							}
 						}
-						// Unregisters after one run whatever the outcome, so the slam is checked
-						// only once for each listener.
-						MinecraftForge.EVENT_BUS.unregister(this);
+						// While rising, waits until the down phase has been set and runs once
+						// more; otherwise unregisters.
+						if (sourceentity.getPersistentData().m_128471_("up")) {
+							this.waitTicks = this.ticks + 11;
+						} else {
+							MinecraftForge.EVENT_BUS.unregister(this);
+						}
 					}
 				}.start(world, 100);
 			}
