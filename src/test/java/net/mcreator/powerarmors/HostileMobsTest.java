@@ -200,6 +200,17 @@ class HostileMobsTest {
 	}
 
 	@Test
+	void armedLaserLeavesBedrock() {
+		Launcher w = Launcher.newWorld();
+		spawn(w, FalloutInspiredPowerArmorModEntities.LASER, 50.5, 5, 0.5);
+		w.tick(10);
+		spawn(w, FalloutInspiredPowerArmorModEntities.RAIDER, 50.5, 5, 0.5);
+		w.level.m_7731_(new BlockPos(50, 4, 0), Blocks.f_50752_.m_49966_(), 3);
+		w.tick(1);
+		assertEquals(Blocks.f_50752_, w.level.m_8055_(new BlockPos(50, 4, 0)).m_60734_());
+	}
+
+	@Test
 	void electroMagnetPullsThenExplodes() {
 		Launcher w = Launcher.newWorld();
 		ElectroMagnetEntity magnet = spawn(w, FalloutInspiredPowerArmorModEntities.ELECTRO_MAGNET, 50, 0, 4);

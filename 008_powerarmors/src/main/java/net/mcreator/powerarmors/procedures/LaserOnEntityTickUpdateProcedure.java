@@ -83,32 +83,38 @@ public class LaserOnEntityTickUpdateProcedure {
 			}
 			// The block breaks checks run once per entity found, so with no entity nearby no
 			// blocks break. Blocks break without drops.
-			if ((world.m_8055_(new BlockPos(x, y - 0.5, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60800_(world, new BlockPos(x, y - 1, z)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x, y - 0.5, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y - 0.5, z))).m_60800_(world, new BlockPos(x, y - 0.5, z)) < 2)
+					&& (world.m_8055_(new BlockPos(x, y - 0.5, z))).m_60800_(world, new BlockPos(x, y - 0.5, z)) >= 0) {
 				world.m_46961_(new BlockPos(x, y - 0.5, z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) < 2)
+					&& (world.m_8055_(new BlockPos(x, y + 1, z))).m_60800_(world, new BlockPos(x, y + 1, z)) >= 0) {
 				world.m_46961_(new BlockPos(x, y + 1, z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60800_(world, new BlockPos(x + 1, y, z)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x + 1, y, z))).m_60800_(world, new BlockPos(x + 1, y, z)) < 2)
+					&& (world.m_8055_(new BlockPos(x + 1, y, z))).m_60800_(world, new BlockPos(x + 1, y, z)) >= 0) {
 				world.m_46961_(new BlockPos(x + 1, y, z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60800_(world, new BlockPos(x - 1, y, z)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x - 1, y, z))).m_60800_(world, new BlockPos(x - 1, y, z)) < 2)
+					&& (world.m_8055_(new BlockPos(x - 1, y, z))).m_60800_(world, new BlockPos(x - 1, y, z)) >= 0) {
 				world.m_46961_(new BlockPos(x - 1, y, z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60800_(world, new BlockPos(x, y, z - 1)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y, z - 1))).m_60800_(world, new BlockPos(x, y, z - 1)) < 2)
+					&& (world.m_8055_(new BlockPos(x, y, z - 1))).m_60800_(world, new BlockPos(x, y, z - 1)) >= 0) {
 				world.m_46961_(new BlockPos(x, y, z - 1), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60800_(world, new BlockPos(x, y, z + 1)) < 2)) {
+			if ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60734_() != Blocks.f_50016_ && ((world.m_8055_(new BlockPos(x, y, z + 1))).m_60800_(world, new BlockPos(x, y, z + 1)) < 2)
+					&& (world.m_8055_(new BlockPos(x, y, z + 1))).m_60800_(world, new BlockPos(x, y, z + 1)) >= 0) {
 				world.m_46961_(new BlockPos(x, y, z + 1), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
