@@ -55,7 +55,7 @@ public class MiningAttachmentUseProcedure {
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrCreateTag().getBoolean("MineAttachment")) == true)
 				&& (entity.isShiftKeyDown())) {
 			// One-shot delayed task. It sets "minewait" on the entity 20 server ticks after the
-			// click. Each qualifying click registers its own task.
+			// click. Each qualifying click on the server side registers its own task.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -64,6 +64,8 @@ public class MiningAttachmentUseProcedure {
 				// The bus holds this object until run() unregisters it, so the world field and the
 				// entity it captures stay referenced until then.
 				public void start(LevelAccessor world, int waitTicks) {
+					if (world.isClientSide())
+						return;
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
