@@ -163,9 +163,10 @@ public class SentryShootProcedure {
 					for (int index1 = 0; index1 < 5; index1++) {
 						sz = -2;
 						for (int index2 = 0; index2 < 5; index2++) {
-							// Each block with a value below 2 from m_60800_ has a 5% chance to
-							// break, excluding Blocks.f_50752_.
+							// Each block with a value from 0 up to below 2 from m_60800_ has a 5%
+							// chance to break, excluding Blocks.f_50752_.
 							if (((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60800_(world, new BlockPos((x + sx), (y + sy), (z + sz)))) < 2
+									&& (world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60800_(world, new BlockPos((x + sx), (y + sy), (z + sz)))) >= 0
 									&& Math.random() < 0.05) && !((world.m_8055_(new BlockPos((x + sx), (y + sy), (z + sz))).m_60734_() == Blocks.f_50752_) == true)) {
 								world.m_46961_(new BlockPos((x + sx), (y + sy), (z + sz)), false);
 								// The effect is played at the sentry's position rather than the
