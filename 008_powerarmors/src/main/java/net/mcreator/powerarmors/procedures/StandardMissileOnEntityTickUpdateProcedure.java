@@ -59,9 +59,9 @@ public class StandardMissileOnEntityTickUpdateProcedure {
 					}
 				}
 				raytrace_distance = 1;
-				// A zero on any single velocity axis counts as stalled, so a missile flying
-				// exactly along one axis also counts up toward the timeout.
-				if ((entity instanceof StandardMissileEntity && (entity.m_20184_().m_7096_() == 0 || entity.m_20184_().m_7094_() == 0 || entity.m_20184_().m_7098_() == 0))) {
+				// The missile counts as stalled only when its velocity is zero on every axis,
+				// and each stalled tick counts up toward the timeout.
+				if ((entity instanceof StandardMissileEntity && (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7094_() == 0 && entity.m_20184_().m_7098_() == 0))) {
 					entity.getPersistentData().m_128347_("timeboom", (entity.getPersistentData().m_128459_("timeboom") + 1));
 					// Exact equality means the detonation is armed once, on the tenth stalled
 					// tick; the counter is never reset here, so it keeps climbing afterwards.
