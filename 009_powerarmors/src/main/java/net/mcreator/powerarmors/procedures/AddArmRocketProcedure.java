@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
-import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -201,28 +200,14 @@ public class AddArmRocketProcedure {
 							ItemStack _setstack = new ItemStack(
 									FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE.get()).m_41777_();
 							// The new chestplate is placed into slot 1 right away, but slot 0 is
-							// cleared only five ticks later. Everything below, including the tags,
-							// the enchantment levels and the attachment flags, is still read from
-							// slot 0, so the input has to stay in place until these steps finish.
+							// cleared only at the end of this procedure. Everything below,
+							// including the tags, the enchantment levels and the attachment flags,
+							// is still read from slot 0, so the input has to stay in place until
+							// these steps finish.
 							_setstack.m_41764_((int) (1));
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						// The delayed task shrinks slot 0 by one. It checks the player and the
-						// menu again because the player may have closed or changed the menu during
-						// the five ticks. In that case the input is left untouched.
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern as above: XO_2 becomes the X_02 rocket variant.
@@ -242,18 +227,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: XO_1 becomes the X_01 rocket variant.
 				if ((((entity instanceof Player _plrCldCheck27 ? _plrCldCheck27.f_36096_ : null) instanceof Supplier _slotSupCldCheck27
@@ -271,18 +244,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern: X_03 becomes its rocket variant.
@@ -302,18 +263,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: T_60 becomes its rocket variant.
 				if ((((entity instanceof Player _plrCldCheck31 ? _plrCldCheck31.f_36096_ : null) instanceof Supplier _slotSupCldCheck31
@@ -331,18 +280,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern: T_45 becomes its rocket variant.
@@ -362,18 +299,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: the Enclave X_02 paint job becomes its rocket variant.
 				if ((((entity instanceof Player _plrCldCheck35 ? _plrCldCheck35.f_36096_ : null) instanceof Supplier _slotSupCldCheck35
@@ -391,18 +316,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern: the red rocket X_02 paint job becomes its rocket variant.
@@ -423,18 +336,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: the outcast T_60 paint job becomes its rocket variant.
 				if ((((entity instanceof Player _plrCldCheck39 ? _plrCldCheck39.f_36096_ : null) instanceof Supplier _slotSupCldCheck39
@@ -453,18 +354,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern: the reclaimed T_51 becomes its rocket variant.
@@ -485,18 +374,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: the institute X_03 becomes its rocket variant.
 				if ((((entity instanceof Player _plrCldCheck43 ? _plrCldCheck43.f_36096_ : null) instanceof Supplier _slotSupCldCheck43
@@ -516,18 +393,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: the chief T_51 becomes its rocket variant.
 				if ((((entity instanceof Player _plrCldCheck45 ? _plrCldCheck45.f_36096_ : null) instanceof Supplier _slotSupCldCheck45
@@ -545,18 +410,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				// Same pattern: RYT_51 becomes its rocket variant.
@@ -576,18 +429,6 @@ public class AddArmRocketProcedure {
 							_player.f_36096_.m_38946_();
 						}
 					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
-					}
 				}
 				// Same pattern: RYT_45 maps to RY_2_ROCKET_T_45. Note the differently named target
 				// item.
@@ -606,18 +447,6 @@ public class AddArmRocketProcedure {
 							((Slot) _slots.get((int) (1))).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
-					}
-					{
-						final Entity _tmpEnt = entity;
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (_tmpEnt instanceof Player _player) {
-								if (_player.f_36096_ instanceof Supplier _current
-										&& _current.get() instanceof Map _slots) {
-									((Slot) _slots.get((int) (0))).m_6201_((int) (1));
-									_player.f_36096_.m_38946_();
-								}
-							}
-						});
 					}
 				}
 				((entity instanceof Player _plrCldCheck52 ? _plrCldCheck52.f_36096_ : null) instanceof Supplier _slotSupCldCheck52
@@ -934,6 +763,11 @@ public class AddArmRocketProcedure {
 																	? ((Slot) _slotMapCldCheck92.get((int) (1))).m_7993_()
 																	: ItemStack.f_41583_)
 															.m_41611_().getString()));
+				}
+				// Everything has been copied, so the input leaves slot 0 now.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get((int) (0))).m_6201_((int) (1));
+					_player.f_36096_.m_38946_();
 				}
 			} else if (world instanceof Level _level) {
 				// Failure path: the materials were insufficient while the chestplate itself
