@@ -89,8 +89,9 @@ public class AddJetpackProcedure {
 						: ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.RYT_45_CHESTPLATE.get() ? 1 : 0) == 1) {
 			// The chestplate must carry the PowerArmorChestplate tag and must not already have a
 			// jetpack or another chest mod. This keeps the upgrade from being applied twice and
-			// keeps chest mods exclusive to one another. The last clause requires slot 0 not to
-			// hold the item form of air, which is what an empty stack reports.
+			// keeps chest mods exclusive to one another. The next clause requires slot 0 not to
+			// hold the item form of air, which is what an empty stack reports. The last clause
+			// requires output slot 1 to be empty.
 			if ((entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14
 					? ((Slot) _slt14.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41784_().m_128471_("PowerArmorChestplate")
@@ -102,7 +103,10 @@ public class AddJetpackProcedure {
 							: ItemStack.f_41583_).m_41784_().m_128471_("ChestModPresent")
 					&& ((entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
 							? ((Slot) _slt17.get(0)).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0) {
+							: ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_() ? 1 : 0) == 0
+					&& (entity instanceof Player _plrSlotItem42 && _plrSlotItem42.f_36096_ instanceof Supplier _splr42 && _splr42.get() instanceof Map _slt42
+							? ((Slot) _slt42.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41619_()) {
 				// The has-item check skips the full scan when none are present. The count then
 				// stays at its initial 0.
 				if (entity instanceof Player _playerHasItem
@@ -175,11 +179,11 @@ public class AddJetpackProcedure {
 						}
 					}
 				}
-				// The comparisons are strict, so each count must exceed the amount removed. For
-				// example, exactly 17 steel fails and 18 passes. Likewise the player needs 13
-				// composite, 25 of the third item and 2 blueprints, yet only 17, 12, 24 and 1 are
-				// taken. Any shortfall goes to the failure sound in the else branch.
-				if (ammountofsteel > 17 && ammountofRedstone > 12 && materialthree > 24 && material4 > 1) {
+				// Each count must be at least the amount removed. For example, exactly 17 steel
+				// passes and 16 fails. Likewise the player needs 12 composite, 24 of the third
+				// item and 1 blueprint, and exactly those amounts are taken. Any shortfall goes to
+				// the failure sound in the else branch.
+				if (ammountofsteel >= 17 && ammountofRedstone >= 12 && materialthree >= 24 && material4 >= 1) {
 					// Removal uses the player's inventory clear-matching call with the item as the
 					// predicate and the amount as the maximum to take. The craft slots of the
 					// inventory menu are passed so items there count too. Removal happens before
