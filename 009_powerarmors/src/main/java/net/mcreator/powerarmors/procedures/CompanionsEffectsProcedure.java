@@ -56,6 +56,8 @@ public class CompanionsEffectsProcedure extends FalloutInspiredPowerArmorModElem
 		// The tag name is lowercased because resource locations accept only lowercase paths.
 		if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("forge:companions_tag").toLowerCase(Locale.ENGLISH)))
 				.func_230235_a_(entity.func_200600_R())) {
+			boolean _wasInArmor = (entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).InArmor;
 			// True when any one armor slot holds a stack whose tag has the matching boolean; slots
 			// 3 to 0 are helmet, chest, legs and boots. Non-living entities read the empty stack,
 			// whose tag has no such flag.
@@ -85,10 +87,10 @@ public class CompanionsEffectsProcedure extends FalloutInspiredPowerArmorModElem
 					});
 				}
 			}
-			// InArmor is never cleared here, so once set the message keeps repeating. The world
+			// InArmor is never cleared here, so the message is sent only on the tick it becomes set. The world
 			// check limits sending to the logical server.
 			if (((entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).InArmor) && !(world.func_201670_d())) {
+					.orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).InArmor) && !_wasInArmor && !(world.func_201670_d())) {
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 				if (mcserv != null)
 					mcserv.func_184103_al().func_232641_a_(new StringTextComponent("oaiwnsdoia"), ChatType.SYSTEM, Util.field_240973_b_);
