@@ -100,6 +100,13 @@ public class FusionCoreItemInInventoryTickProcedure {
             // is neither drained nor reassigned.
             if ((itemstack).m_41773_() > 98) {
                 entity.getPersistentData().m_128379_("coreassigned", false);
+                {
+                    boolean fusionCoreAssigned = false;
+                    entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                        capability.FusionCoreAssigned = fusionCoreAssigned;
+                        capability.syncPlayerVariables(entity);
+                    });
+                }
                 itemstack.m_41784_().m_128379_("CoreInUse", false);
                 itemstack.m_41784_().m_128379_("Unusable", true);
                 {
