@@ -84,6 +84,7 @@ public class LaserOnEntityTickUpdateProcedure {
 				}
 				// break weak blocks around the laser and despawn it
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y - 0.5, z)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60800_(world, BlockPos.m_274561_(x, y - 1, z)) < 2) {
 					// The emptiness test uses y - 0.5 but the m_60800_ test uses y - 1. After
 					// flooring they hit the same cell only when y's fraction is below 0.5: 64.3
@@ -97,6 +98,7 @@ public class LaserOnEntityTickUpdateProcedure {
 				}
 				// The same test is repeated for the cell above and the four horizontal neighbours.
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60800_(world, BlockPos.m_274561_(x, y + 1, z)) < 2) {
 					world.m_46961_(BlockPos.m_274561_(x, y + 1, z), false);
 					{
@@ -106,6 +108,7 @@ public class LaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60800_(world, BlockPos.m_274561_(x + 1, y, z)) < 2) {
 					world.m_46961_(BlockPos.m_274561_(x + 1, y, z), false);
 					{
@@ -115,6 +118,7 @@ public class LaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60800_(world, BlockPos.m_274561_(x - 1, y, z)) < 2) {
 					world.m_46961_(BlockPos.m_274561_(x - 1, y, z), false);
 					{
@@ -124,6 +128,7 @@ public class LaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60800_(world, BlockPos.m_274561_(x, y, z - 1)) < 2) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z - 1), false);
 					{
@@ -133,6 +138,7 @@ public class LaserOnEntityTickUpdateProcedure {
 					}
 				}
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_)
+						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) >= 0
 						&& world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60800_(world, BlockPos.m_274561_(x, y, z + 1)) < 2) {
 					world.m_46961_(BlockPos.m_274561_(x, y, z + 1), false);
 					{
