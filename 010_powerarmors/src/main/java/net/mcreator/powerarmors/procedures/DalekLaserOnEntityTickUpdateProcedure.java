@@ -132,7 +132,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
-									.func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 0.4)) {
+									.func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+									.func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) >= 0)) {
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 						// Removal is done only on the logical server; on the client this does
 						// nothing.
@@ -147,7 +149,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
-									.func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 0.4)) {
+									.func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)))
+									.func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0)) {
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 						if (entity.field_70170_p.func_201670_d())
 							;
@@ -160,7 +164,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
-									.func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 0.4)) {
+									.func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)))
+									.func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0)) {
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 						if (entity.field_70170_p.func_201670_d())
 							;
@@ -173,7 +179,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
-									.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 0.4)) {
+									.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)))
+									.func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0)) {
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
@@ -186,7 +194,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_185887_b(world,
-									new BlockPos((int) x, (int) y, (int) (z - 1))) < 0.4)) {
+									new BlockPos((int) x, (int) y, (int) (z - 1))) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_185887_b(world,
+									new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0)) {
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
@@ -199,7 +209,9 @@ public class DalekLaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerA
 					if (((((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c()) == Blocks.field_150350_a
 							.func_176223_P().func_177230_c()) == false)
 							&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_185887_b(world,
-									new BlockPos((int) x, (int) y, (int) (z + 1))) < 0.4)) {
+									new BlockPos((int) x, (int) y, (int) (z + 1))) < 0.4)
+							&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_185887_b(world,
+									new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0)) {
 						world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 						if (world instanceof World && !((World) world).field_72995_K) {
 							((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
