@@ -91,13 +91,13 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					for (int index2 = 0; index2 < (int) (2); index2++) {
 						// A cell qualifies when it has hardness under 2, is not air, and has air
 						// directly above; fire is placed in that air cell.
-						if (((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz)))
-								.func_185887_b(world, new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))) < 2)
-								&& (!((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).func_177230_c()) == Blocks.field_150350_a
+						if (((world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz)))
+								.func_185887_b(world, new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))) < 2)
+								&& (!((world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))).func_177230_c()) == Blocks.field_150350_a
 										.func_176223_P().func_177230_c()))
-								&& ((world.func_180495_p(new BlockPos((int) (x + sx), (int) (y + sy + 1), (int) (z + sz))).func_177230_c()) == Blocks.field_150350_a
+								&& ((world.func_180495_p(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy + 1), (int) Math.floor(z + sz))).func_177230_c()) == Blocks.field_150350_a
 										.func_176223_P().func_177230_c()))) {
-							world.func_180501_a(new BlockPos((int) (x + sx), (int) (y + sy + 1), (int) (z + sz)), Blocks.field_150480_ab.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy + 1), (int) Math.floor(z + sz)), Blocks.field_150480_ab.func_176223_P(), 3);
 							{
 								// Removal is skipped on the client so the server alone decides
 								// when the shot dies; the loop still finishes the remaining cells
@@ -142,7 +142,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 				// lower has hardness under 2; these test different positions once y - 0.5 and y -
 				// 1 round to different integers.
 				if (((!((world.func_180495_p(new BlockPos((int) x, (int) (y - 0.5), (int) z)).func_177230_c()) == Blocks.field_150350_a.func_176223_P().func_177230_c()))
-						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 2))) {
+						&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) x, (int) (y - 0.5), (int) z)))) {
 					// Broken without drops, and the shot is removed; the same pattern repeats for
 					// the block above and for the four horizontal neighbours.
 					world.func_175655_b(new BlockPos((int) x, (int) (y - 0.5), (int) z), false);
@@ -152,7 +153,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					}
 				}
 				if (((!((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) == Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 2))) {
+						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_185887_b(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) x, (int) (y + 1), (int) z)))) {
 					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 					{
 						if (!entity.field_70170_p.func_201670_d())
@@ -160,7 +162,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					}
 				}
 				if (((!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c()) == Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 2))) {
+						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) (x + 1), (int) y, (int) z)))) {
 					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 					{
 						if (!entity.field_70170_p.func_201670_d())
@@ -168,7 +171,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					}
 				}
 				if (((!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c()) == Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 2))) {
+						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185887_b(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) (x - 1), (int) y, (int) z)))) {
 					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 					{
 						if (!entity.field_70170_p.func_201670_d())
@@ -176,7 +180,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					}
 				}
 				if (((!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c()) == Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 2))) {
+						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) x, (int) y, (int) (z - 1))))) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 					{
 						if (!entity.field_70170_p.func_201670_d())
@@ -184,7 +189,8 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 					}
 				}
 				if (((!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c()) == Blocks.field_150350_a.func_176223_P()
-						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 2))) {
+						.func_177230_c())) && (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185887_b(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 2)
+						&& !isUnbreakable(world, new BlockPos((int) x, (int) y, (int) (z + 1))))) {
 					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 					{
 						if (!entity.field_70170_p.func_201670_d())
@@ -227,5 +233,9 @@ public class LaserOnEntityTickUpdateProcedure extends FalloutInspiredPowerArmorM
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
 		}.start(world, (int) (400));
+	}
+
+	private static boolean isUnbreakable(IWorld world, BlockPos pos) {
+		return world.func_180495_p(pos).func_185887_b(world, pos) < 0;
 	}
 }
