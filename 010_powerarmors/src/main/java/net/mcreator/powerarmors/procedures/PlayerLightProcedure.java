@@ -130,91 +130,90 @@ public class PlayerLightProcedure extends FalloutInspiredPowerArmorModElements.M
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
-				// From here on, the y of each probe is (eyeless feet y + sin(-pitch) * 0.5) * n
-				// rather than an offset added to y. At y = 64, level gaze and n = 2 this gives y =
-				// 128, so these probes land far above the player unless y is near zero.
+				// From here on, the y of each probe is feet y + sin(-pitch) * 0.5 * n, an offset
+				// added to y, so with a level gaze the probes stay at the player's height.
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 2) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 2)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 2) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 2) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					// The horizontal offset uses sin(yaw + 180) for x and cos(yaw) for z; at yaw 0
 					// that is x + 0 and z + n, one block south per step.
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 2) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 2)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 2) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 2) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 3) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 3)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 3) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 3) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 3) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 3)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 3) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 3) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 4) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 4)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 4) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 4) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 4) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 4)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 4) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 4) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 5) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 5)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 5) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 5) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 5) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 5)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 5) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 5) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 6) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 6)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 6) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 6) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 6) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 6)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 6) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 6) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 7) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 7)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 7) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 7) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 7) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 7)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 7) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 7) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 8) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 8)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 8) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 8) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 8) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 8)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 8) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 8) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 9) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 9)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 9) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 9) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 9) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 9)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 9) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 9) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
 				// Probe ten is the last one, so light reaches at most ten steps along the
 				// horizontal look direction.
 				if ((world.func_180495_p(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 10) + entity.func_226277_ct_()),
-						(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 10)),
+						(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 10) / 2),
 						(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 10) + entity.func_226281_cx_())))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) (Math.sin(Math.toRadians((entity.field_70177_z + 180))) * (raytrace_distance * 10) + entity.func_226277_ct_()),
-							(int) ((entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance) / 2) * (raytrace_distance * 10)),
+							(int) (entity.func_226278_cu_() + Math.sin(Math.toRadians(-entity.field_70125_A)) * (raytrace_distance * 10) / 2),
 							(int) (Math.cos(Math.toRadians(entity.field_70177_z)) * (raytrace_distance * 10) + entity.func_226281_cx_())),
 							LightBlockBlock.block.func_176223_P(), 3);
 				}
