@@ -86,10 +86,9 @@ public class AddKineticDynamoProcedure {
 					}
 				}
 			}
-			// The test is strictly greater, so it needs at least 5 steel and 3 redstone. Only 4
-			// steel and 2 redstone are removed. With exactly 4 steel the install is refused even
-			// though the cost could be paid.
-			if ((ammountofsteel > 4) && (ammountofRedstone > 2)) {
+			// The test needs at least 4 steel and 2 redstone, the same amounts that are
+			// removed.
+			if ((ammountofsteel >= 4) && (ammountofRedstone >= 2)) {
 				{
 					// The count of 4 caps how many matching items are cleared across the whole
 					// inventory, including the crafting grid.
