@@ -114,11 +114,11 @@ public class ChestPlateLargeModsWhileThisGUIIsOpenTickProcedure {
 			// Only players can be given the item. The slot-clearing timer below is started either
 			// way, so for a non-player it still fires and then finds no menu.
 			if (entity instanceof Player _player) {
-				// This is the very stack object held in slot 0, not a copy, so changing its count
-				// or handing it on affects what the slot holds.
+				// This is a copy of the stack held in slot 0, so changing its count or handing it
+				// on does not affect what the slot holds.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
 						? ((Slot) _slt26.get(Integer.valueOf(0))).m_7993_()
-						: ItemStack.f_41583_);
+						: ItemStack.f_41583_).m_41777_();
 				// Sets the count to the slot's current count, which is the count it already has;
 				// an unreadable slot gives 0.
 				_setstack.m_41764_(new Object() {
