@@ -262,9 +262,8 @@ public class ChestspawnerUpdateTickProcedure {
 				if (_ent != null) {
 					int _sltid = (int) Random11;
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.POWER_ARMOR_RESEARCJ);
-					// The count is taken from randomitemnumber2, not from a fresh random draw like
-					// the neighbouring entries.
-					_setstack.m_41764_((int) randomitemnumber2);
+					// The count is exactly 1, like the neighbouring entries.
+					_setstack.m_41764_(1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
