@@ -54,8 +54,8 @@ public class DalekLaserOnEntityTickUpdateProcedure {
           for (int index2 = 0; index2 < (int) (2); index2++) {
             // A block counts as hit when its hardness is under 0.4 and it is not air; every such
             // block in the cube triggers its own power-4 explosion.
-            if (world.m_8055_(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).m_60800_(world, new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))) < 0.4 && !(world
-                .m_8055_(new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz))).m_60734_() == Blocks.f_50016_)) {
+            if (world.m_8055_(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))).m_60800_(world, new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))) < 0.4 && !(world
+                .m_8055_(new BlockPos((int) Math.floor(x + sx), (int) Math.floor(y + sy), (int) Math.floor(z + sz))).m_60734_() == Blocks.f_50016_)) {
               if (world instanceof Level _level) {
                 if (!_level.m_5776_())
                   _level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.BREAK);
@@ -87,9 +87,9 @@ public class DalekLaserOnEntityTickUpdateProcedure {
         // The six face-neighbour checks run once per entity found, so with no entity nearby none
         // of them run; each soft block found is destroyed without drops, then the laser is
         // discarded and an explosion follows.
-        if (!(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_() == Blocks.f_50016_)) {
-          if (world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 0.4) {
-            world.m_46961_(new BlockPos((int) x, (int) (y - 1), (int) z), false);
+        if (!(world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60734_() == Blocks.f_50016_)) {
+          if (world.m_8055_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))).m_60800_(world, new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z))) < 0.4) {
+            world.m_46961_(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)), false);
             if (!entity.f_19853_.m_5776_())
               entity.m_146870_();
             if (world instanceof Level _level) {
