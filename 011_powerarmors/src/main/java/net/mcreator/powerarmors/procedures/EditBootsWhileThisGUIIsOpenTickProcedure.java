@@ -158,9 +158,11 @@ public class EditBootsWhileThisGUIIsOpenTickProcedure {
 				}
 			}.start(world, 1);
 		} else {
-			(entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
+			ItemStack _bootsStack = (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16
 					? ((Slot) _slt16.get(0)).m_7993_()
-					: ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorBoots", true);
+					: ItemStack.f_41583_);
+			if (!_bootsStack.m_41619_())
+				_bootsStack.m_41784_().m_128379_("PowerArmorBoots", true);
 		}
 	}
 }
