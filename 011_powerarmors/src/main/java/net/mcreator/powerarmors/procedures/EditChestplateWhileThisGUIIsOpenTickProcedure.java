@@ -83,11 +83,11 @@ public class EditChestplateWhileThisGUIIsOpenTickProcedure {
 			// Only players can be handed the item back; for any other entity the slot is still
 			// emptied a tick later.
 			if (entity instanceof Player _player) {
-				// This is the live stack in slot 0 and not a copy, so the count set next and the
-				// hand-back both act on the slot's own stack.
+				// This is a copy of the stack in slot 0, so the count set next and the hand-back
+				// act on the copy and not on the slot's own stack.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17
 						? ((Slot) _slt17.get(0)).m_7993_()
-						: ItemStack.f_41583_);
+						: ItemStack.f_41583_).m_41777_();
 				// Re-reads the count from slot 0 and writes it back onto the same stack; with 1
 				// chestplate in the slot the count stays 1.
 				_setstack.m_41764_(new Object() {
