@@ -49,8 +49,8 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 			// The handback only happens for a Player. The delayed clear below is scheduled even
 			// when the entity is not one.
 			if (entity instanceof Player _player) {
-				// This is the live stack in slot 0, not a copy. Setting its count and handing it
-				// over gives the player that same stack object.
+				// This is the live stack in slot 0, not a copy. Its count is set here, and a copy
+				// is handed over, which keeps the player's stack separate from the slot's.
 				ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_;
 				// The count is set to the slot's current count, so the whole stack is returned. If
 				// the menu lookup fails, the count becomes 0.
@@ -66,7 +66,7 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 				}.getAmount(0));
 				// This is the Forge helper for giving an item. Whatever does not fit in the
 				// player's inventory is handled by the helper rather than lost here.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack.m_41777_());
 			}
 			// Clear slot 0 one server tick later
 			new Object() {
