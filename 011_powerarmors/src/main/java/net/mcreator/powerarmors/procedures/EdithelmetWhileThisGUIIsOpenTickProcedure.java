@@ -47,9 +47,9 @@ public class EdithelmetWhileThisGUIIsOpenTickProcedure {
 				&& (entity instanceof ServerPlayer _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot) _slt15.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_03_HELMET) {
 			// Only a Player receives the handback. The delayed clear is scheduled regardless.
 			if (entity instanceof Player _player) {
-				// This is the live slot stack, not a copy. The player receives that same object
+				// This is a copy of the slot stack. The player receives that copy
 				// after its count is reset.
-				ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_;
+				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				// The count is reset to the slot's current count, or to 0 if the menu lookup
 				// fails.
 				_setstack.m_41764_(new Object() {
