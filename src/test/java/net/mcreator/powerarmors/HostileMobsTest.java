@@ -224,6 +224,15 @@ class HostileMobsTest {
 	}
 
 	@Test
+	void electroMagnetPullsByDistanceOnTheAxes() {
+		Launcher w = Launcher.newWorld();
+		spawn(w, FalloutInspiredPowerArmorModEntities.ELECTRO_MAGNET, 50, 0, 0);
+		RaiderEntity raider = spawn(w, FalloutInspiredPowerArmorModEntities.RAIDER, 53, 0, 0);
+		w.tick(2);
+		assertEquals(-1.1, raider.m_20184_().f_82479_, 1e-9); // one unit towards the magnet, pushed 0.1 further
+	}
+
+	@Test
 	void standardMissileTakesThePlayersHeading() {
 		Launcher w = Launcher.newWorld();
 		w.player.m_146922_(90);

@@ -32,12 +32,17 @@ public class ElectroMagnetOnEntityTickUpdateProcedure {
 				entityiterator.m_20334_(entityiterator.getPersistentData().m_128459_("Xa"), entityiterator.getPersistentData().m_128459_("Ya"),
 						entityiterator.getPersistentData().m_128459_("Za"));
 				// pull velocity towards the magnet, stored and applied on the next tick
+				double _dist = Math.sqrt(Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) + Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2)
+						+ Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2));
+				// At the magnet's own position every difference is 0, so any non-zero divisor gives 0.
+				if (_dist == 0)
+					_dist = 1;
 				entityiterator.getPersistentData().m_128347_("theandx",
-						(entity.m_20185_() - entityiterator.m_20185_()) / Math.sqrt(Math.pow(entityiterator.m_20189_(), 2) + Math.pow(entity.m_20189_(), 2)));
+						(entity.m_20185_() - entityiterator.m_20185_()) / _dist);
 				entityiterator.getPersistentData().m_128347_("theandz",
-						(entity.m_20189_() - entityiterator.m_20189_()) / Math.sqrt(Math.pow(entityiterator.m_20185_(), 2) + Math.pow(entity.m_20185_(), 2)));
+						(entity.m_20189_() - entityiterator.m_20189_()) / _dist);
 				entityiterator.getPersistentData().m_128347_("theandy",
-						(entity.m_20186_() - entityiterator.m_20186_()) / Math.sqrt(Math.pow(entityiterator.m_20186_(), 2) + Math.pow(entity.m_20186_(), 2)));
+						(entity.m_20186_() - entityiterator.m_20186_()) / _dist);
 				// These steps push each component 0.1 further from zero and keep its sign. For
 				// example, 0.3 becomes 0.4 and -0.3 becomes -0.4. An exact 0 is left unchanged.
 				if (entityiterator.getPersistentData().m_128459_("theandx") < 0) {
