@@ -182,7 +182,7 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 								// the empty stack is used and nothing is moved.
 								ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get(0)).m_7993_()
+												? ((Slot) _slt.get(0)).m_7993_().m_41777_()
 												: ItemStack.f_41583_;
 								// The count is set to the slot's current count. For example, a
 								// 3-item stack stays at 3 when handed to the player.
@@ -350,7 +350,7 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get(1)).m_7993_()
+												? ((Slot) _slt.get(1)).m_7993_().m_41777_()
 												: ItemStack.f_41583_;
 								// The count is copied from the slot's current stack.
 								_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -472,7 +472,7 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get(2)).m_7993_()
+												? ((Slot) _slt.get(2)).m_7993_().m_41777_()
 												: ItemStack.f_41583_;
 								// The count matches the current slot contents.
 								_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -592,7 +592,7 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = entity instanceof ServerPlayer _plrSlotItem
 										&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-												? ((Slot) _slt.get(3)).m_7993_()
+												? ((Slot) _slt.get(3)).m_7993_().m_41777_()
 												: ItemStack.f_41583_;
 								// The count matches the current slot contents.
 								_setstack.m_41764_((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
