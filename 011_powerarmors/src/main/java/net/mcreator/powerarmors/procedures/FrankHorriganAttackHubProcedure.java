@@ -65,15 +65,15 @@ public class FrankHorriganAttackHubProcedure {
 				sourceentity.getPersistentData().m_128347_("bombabilitytimer",
 						(sourceentity.getPersistentData().m_128459_("bombabilitytimer") - 1));
 			}
-			if (sourceentity.getPersistentData().m_128459_("bigpunch") == 0) {
-				sourceentity.getPersistentData().m_128347_("bigpunch", (double) (400));
+			if (sourceentity.getPersistentData().m_128459_("bigpunchtimer") == 0) {
+				sourceentity.getPersistentData().m_128347_("bigpunchtimer", (double) (400));
 				if (Math.random() < 0.7) {
 					sourceentity.getPersistentData().m_128379_("bigpunch", (true));
 				}
 			}
-			if (sourceentity.getPersistentData().m_128459_("bigpunch") > 0) {
-				sourceentity.getPersistentData().m_128347_("bigpunch",
-						(sourceentity.getPersistentData().m_128459_("bigpunch") - 1));
+			if (sourceentity.getPersistentData().m_128459_("bigpunchtimer") > 0) {
+				sourceentity.getPersistentData().m_128347_("bigpunchtimer",
+						(sourceentity.getPersistentData().m_128459_("bigpunchtimer") - 1));
 			}
 			// "yankplayer" is set together with "bombattack", and both are cleared 10 server ticks
 			// later. Every call made while the flag is still set schedules one more clearing
@@ -147,15 +147,15 @@ public class FrankHorriganAttackHubProcedure {
 						(sourceentity.m_20184_().m_7098_() + 0.1),
 						(Math.cos(Math.toRadians(sourceentity.m_146908_())) * speed));
 			}
-			if (sourceentity.getPersistentData().m_128459_("groundPound") == 0) {
-				sourceentity.getPersistentData().m_128347_("groundPound", (double) (400));
+			if (sourceentity.getPersistentData().m_128459_("groundPoundtimer") == 0) {
+				sourceentity.getPersistentData().m_128347_("groundPoundtimer", (double) (400));
 				if (Math.random() < 0.7) {
 					sourceentity.getPersistentData().m_128379_("groundPound", (true));
 				}
 			}
-			if (sourceentity.getPersistentData().m_128459_("groundPound") > 0) {
-				sourceentity.getPersistentData().m_128347_("groundPound",
-						(sourceentity.getPersistentData().m_128459_("groundPound") - 1));
+			if (sourceentity.getPersistentData().m_128459_("groundPoundtimer") > 0) {
+				sourceentity.getPersistentData().m_128347_("groundPoundtimer",
+						(sourceentity.getPersistentData().m_128459_("groundPoundtimer") - 1));
 			}
 			// Every call schedules this check 100 ticks later, whether or not groundPound is set.
 			// x, y, z and entity are the values captured at call time.
@@ -249,7 +249,7 @@ public class FrankHorriganAttackHubProcedure {
 									}
 								}
 								// Clearing "down" and "groundPound" ends this cycle until the
-								// counter reaches zero and rolls again.
+								// "groundPoundtimer" counter reaches zero and rolls again.
 								sourceentity.getPersistentData().m_128379_("down", (false));
 								for (int index0 = 0; index0 < 20; index0++) {
 									sourceentity.getPersistentData().m_128379_("groundPound", (false));
