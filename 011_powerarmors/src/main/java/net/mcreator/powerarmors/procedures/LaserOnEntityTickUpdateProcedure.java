@@ -80,32 +80,32 @@ public class LaserOnEntityTickUpdateProcedure {
 			}
 			// The block checks run once per nearby entity. They therefore only happen while at
 			// least one entity is inside the box, and that includes the laser itself.
-			if (((world.m_8055_(new BlockPos((int) x, (int) (y - 0.5), (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y - 1), (int) z)) < 2) {
+			if (((world.m_8055_(new BlockPos((int) x, (int) (y - 0.5), (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) (y - 0.5), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y - 0.5), (int) z)) < 2 && world.m_8055_(new BlockPos((int) x, (int) (y - 0.5), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y - 0.5), (int) z)) >= 0) {
 				world.m_46961_(new BlockPos((int) x, (int) (y - 0.5), (int) z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if (((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 2) {
+			if (((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y + 1), (int) z)) < 2 && world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z)).m_60800_(world, new BlockPos((int) x, (int) (y + 1), (int) z)) >= 0) {
 				world.m_46961_(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if (((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 2) {
+			if (((world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x + 1), (int) y, (int) z)) < 2 && world.m_8055_(new BlockPos((int) (x + 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x + 1), (int) y, (int) z)) >= 0) {
 				world.m_46961_(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if (((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 2) {
+			if (((world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x - 1), (int) y, (int) z)) < 2 && world.m_8055_(new BlockPos((int) (x - 1), (int) y, (int) z)).m_60800_(world, new BlockPos((int) (x - 1), (int) y, (int) z)) >= 0) {
 				world.m_46961_(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 2) {
+			if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1)))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z - 1))) < 2 && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z - 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z - 1))) >= 0) {
 				world.m_46961_(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 2) {
+			if (((world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1)))).m_60734_() == Blocks.f_50016_) == false && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z + 1))) < 2 && world.m_8055_(new BlockPos((int) x, (int) y, (int) (z + 1))).m_60800_(world, new BlockPos((int) x, (int) y, (int) (z + 1))) >= 0) {
 				world.m_46961_(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
