@@ -47,7 +47,7 @@ public class PowerArmorModGUIWhileThisGUIIsOpenTickProcedure {
 						.m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_01_HELMET.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_02_HELMET.get()
-				&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof ServerPlayer _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != FalloutInspiredPowerArmorModItems.T_60_HELMET.get()
 				&& (entity instanceof ServerPlayer _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(4)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_03_HELMET.get())) {
