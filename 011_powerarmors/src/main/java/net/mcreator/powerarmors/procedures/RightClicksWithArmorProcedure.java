@@ -107,6 +107,8 @@ public class RightClicksWithArmorProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_CHESTPLATE
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_CHESTPLATE
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_JETPACK_CHESTPLATE
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_JETPACK_CHESTPLATE
