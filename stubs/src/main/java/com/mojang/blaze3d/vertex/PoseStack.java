@@ -2,4 +2,11 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
+	/** Saves the current transform; drawing draws nothing here, so there is none to keep. */
+	public void m_85836_() {
+	}
+
+	/** Restores the saved transform. */
+	public void m_85849_() {
+	}
 }
