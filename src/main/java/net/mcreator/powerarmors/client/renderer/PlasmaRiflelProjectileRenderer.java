@@ -1,9 +1,14 @@
 package net.mcreator.powerarmors.client.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.powerarmors.client.model.ModelPlasma;
 import net.mcreator.powerarmors.entity.PlasmaRiflelEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -16,6 +21,15 @@ public class PlasmaRiflelProjectileRenderer extends EntityRenderer<PlasmaRiflelE
 	public PlasmaRiflelProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelPlasma(context.m_174023_(ModelPlasma.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(PlasmaRiflelEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
