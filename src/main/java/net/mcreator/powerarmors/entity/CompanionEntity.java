@@ -4,10 +4,12 @@ import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
 import net.mcreator.powerarmors.procedures.CompanionRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -100,8 +102,8 @@ public class CompanionEntity extends TamableAnimal {
 			if (this.f_19796_.nextInt(3) == 0)
 				this.m_21828_(sourceentity);
 			this.m_21530_();
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -113,6 +115,11 @@ public class CompanionEntity extends TamableAnimal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		return stack.m_41720_() == Items.f_42406_;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FalloutInspiredPowerArmorModEntities.COMPANION.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

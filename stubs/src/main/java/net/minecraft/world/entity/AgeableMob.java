@@ -3,4 +3,7 @@ package net.minecraft.world.entity;
 
 public abstract class AgeableMob extends PathfinderMob {
     protected AgeableMob(EntityType<? extends AgeableMob> type, net.minecraft.world.level.Level level) { super(type, level); }
+
+    /** The young that two of these breed. */
+    public abstract AgeableMob m_142606_(net.minecraft.server.level.ServerLevel level, AgeableMob other);
 }

@@ -26,6 +26,9 @@ public class EntityType<T extends Entity> {
 
     public String toString() { return name; }
 
+    /** A new entity of this type in the level. */
+    public T m_20615_(Level level) { return factory.create(this, level); }
+
     // Whether this type is a member of the tag.
     public boolean m_204039_(net.minecraft.tags.TagKey<EntityType<?>> tag) { return tag.contains(this); }
 
