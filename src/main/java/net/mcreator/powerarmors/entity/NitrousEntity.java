@@ -3,6 +3,8 @@ package net.mcreator.powerarmors.entity;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
 import net.mcreator.powerarmors.procedures.NitrousRightClickedOnEntityProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -104,8 +106,8 @@ public class NitrousEntity extends TamableAnimal {
 			if (this.f_19796_.nextInt(3) == 0)
 				this.m_21828_(sourceentity);
 			this.m_21530_();
-		}
-		super.m_6071_(sourceentity, hand);
+		} else
+			super.m_6071_(sourceentity, hand);
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
@@ -117,6 +119,11 @@ public class NitrousEntity extends TamableAnimal {
 	@Override
 	public boolean m_6898_(ItemStack stack) {
 		return stack.m_41720_() == Items.f_42413_;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FalloutInspiredPowerArmorModEntities.NITROUS.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {
