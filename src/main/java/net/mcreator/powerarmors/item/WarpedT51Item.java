@@ -213,7 +213,7 @@ public abstract class WarpedT51Item extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "fallout_inspired_power_armor:textures/entities/t51_chestplaterusted.png";
+			return "fallout_inspired_power_armor:textures/entities/t51_boots_and_legsrusted.png";
 		}
 
 		@Override
