@@ -46,6 +46,7 @@ public class IfaplayerisinarmorsetnbtitemtagsProcedure {
 		double they = 0;
 		double thez = 0;
 		if ((entity.getCapability(FalloutInspiredPowerArmorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FalloutInspiredPowerArmorModVariables.PlayerVariables())).InArmor
+				&& !(entity instanceof LivingEntity _livHead ? _livHead.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41619_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.FRAME_ARMOR_HELMET.get()) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("powerarmorhelmet", true);
 		} else {
