@@ -72,6 +72,11 @@ public class AlInventoryMenu extends AbstractContainerMenu implements Supplier<M
 			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -22,6 +22,9 @@ public abstract class AbstractContainerMenu {
         return slot;
     }
 
+    /** Whether the player may keep using the menu. */
+    public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
+
     /** Called when the menu closes. */
     public void m_6877_(net.minecraft.world.entity.player.Player player) { }
 

@@ -17,6 +17,9 @@ public class InventoryMenu extends AbstractContainerMenu {
             addSlot(new Slot(inventory, i, 0, 0));
     }
 
+    @Override
+    public boolean m_6875_(Player player) { return true; }
+
     public net.minecraft.world.Container m_39730_() { return craftSlots; }
     public net.minecraft.world.Container getCraftSlots() { return m_39730_(); }
 }
