@@ -75,6 +75,11 @@ public class CorechargerMenu extends AbstractContainerMenu implements Supplier<M
 		return customSlots;
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	/** Runs WProcedure (the charger's repair) each player tick while this menu is open. */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
