@@ -36,6 +36,11 @@ public class EditChestorArmMenu extends AbstractContainerMenu implements Supplie
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
