@@ -57,6 +57,11 @@ public class EdithelmetMenu extends AbstractContainerMenu implements Supplier<Ma
 		return customSlots;
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	/** Closing the screen hands what is left in the menu's own slots back to the player. */
 	@Override
 	public void m_6877_(Player playerIn) {
