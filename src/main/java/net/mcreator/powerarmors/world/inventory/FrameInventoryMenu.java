@@ -77,6 +77,11 @@ public class FrameInventoryMenu extends AbstractContainerMenu implements Supplie
 		return customSlots;
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	/** Runs FrameInventoryWhileThisGUIIsOpenTickProcedure each player tick while this menu is open. */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
