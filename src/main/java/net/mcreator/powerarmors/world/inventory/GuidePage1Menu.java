@@ -36,6 +36,11 @@ public class GuidePage1Menu extends AbstractContainerMenu implements Supplier<Ma
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
