@@ -36,6 +36,11 @@ public class InfoHeavychestmodsMenu extends AbstractContainerMenu implements Sup
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
