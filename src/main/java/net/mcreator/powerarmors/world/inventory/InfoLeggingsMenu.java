@@ -39,4 +39,9 @@ public class InfoLeggingsMenu extends AbstractContainerMenu implements Supplier<
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
 }
