@@ -36,6 +36,11 @@ public class NoteDescriptionMenu extends AbstractContainerMenu implements Suppli
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
