@@ -36,6 +36,11 @@ public class Page3Menu extends AbstractContainerMenu implements Supplier<Map<Int
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
