@@ -90,6 +90,11 @@ public class StorageMenu extends AbstractContainerMenu implements Supplier<Map<I
 			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
