@@ -36,6 +36,11 @@ public class SurvivorcompanionMenu extends AbstractContainerMenu implements Supp
 		}
 	}
 
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}
