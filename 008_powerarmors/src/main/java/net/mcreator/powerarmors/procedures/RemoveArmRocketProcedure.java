@@ -14,17 +14,14 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class RemoveArmRocketProcedure {
 	/**
 	 * Removes the arm rocket mod from a rocket chestplate in the open menu. It puts the matching
 	 * plain chestplate in the output slot (index 1), refunds 5 steel, and carries over
-	 * enchantments and other mod flags. The input is consumed later, on a server tick timer, not
-	 * during this call.
+	 * enchantments and other mod flags. The input is consumed last, once everything has been
+	 * copied from it.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -35,7 +32,8 @@ public class RemoveArmRocketProcedure {
 		double ammountofsteel = 0;
 		// The whole operation runs only when the input slot (index 0) holds one of the fourteen
 		// rocket chestplate variants listed here, and that stack's tag has both "ChestModPresent"
-		// and "ArmRocket" set to true. If the entity is not a ServerPlayer whose open menu exposes
+		// and "ArmRocket" set to true, and the output slot (index 1) is empty, so nothing there is
+		// overwritten. If the entity is not a ServerPlayer whose open menu exposes
 		// a slot map, every read falls back to the empty stack. That stack matches no chestplate,
 		// so the method does nothing.
 		if ((((entity instanceof ServerPlayer _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _slotCldCheck7
@@ -85,7 +83,10 @@ public class RemoveArmRocketProcedure {
 								.m_41784_().m_128471_("ChestModPresent")
 				&& (entity instanceof ServerPlayer _plrCldCheck37 && _plrCldCheck37.f_36096_ instanceof Supplier _slotCldCheck37
 						&& _slotCldCheck37.get() instanceof Map _slotMapCldCheck37 ? ((Slot) _slotMapCldCheck37.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41784_().m_128471_("ArmRocket")) == true) {
+								.m_41784_().m_128471_("ArmRocket")
+				&& (entity instanceof ServerPlayer _plrCldCheck38 && _plrCldCheck38.f_36096_ instanceof Supplier _slotCldCheck38
+						&& _slotCldCheck38.get() instanceof Map _slotMapCldCheck38 ? ((Slot) _slotMapCldCheck38.get(1)).m_7993_() : ItemStack.f_41583_)
+								.m_41619_()) == true) {
 			(entity instanceof ServerPlayer _plrCldSetStack39 && _plrCldSetStack39.f_36096_ instanceof Supplier _slotCldSetStack39
 					&& _slotCldSetStack39.get() instanceof Map _slotMapCldSetStack39 ? ((Slot) _slotMapCldSetStack39.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41784_().m_128379_("ArmRocket", (false));
@@ -115,63 +116,17 @@ public class RemoveArmRocketProcedure {
 			if ((entity instanceof ServerPlayer _plrCldGet63 && _plrCldGet63.f_36096_ instanceof Supplier _slotCldGet63
 					&& _slotCldGet63.get() instanceof Map _slotMapCldGet63 ? ((Slot) _slotMapCldGet63.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE.get()) {
-				// The output is a brand-new stack of size 1. It replaces whatever stood in slot 1
-				// and does not merge with it.
+				// The output is a brand-new stack of size 1, put into the empty slot 1.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) (FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE.get()));
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
-					// Sent right after the output slot is replaced, so the menu change goes out
-					// before the delayed input removal.
+					// Sent right after the output slot is filled, so the menu change goes out at
+					// once.
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					// Kept as a float, so the int wait is compared against ticks as a float. Whole
-					// tick counts up to 5 compare exactly.
-					private float waitTicks;
-					private LevelAccessor world;
-
-					// Register with the Forge event bus before any tick can arrive. The instance
-					// lives only through that registration and removes itself in run().
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						// Only the END phase is counted, so each server tick adds exactly 1. With
-						// a wait of 5, run() fires on the fifth tick end after start.
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							// Uses >= rather than ==, so a missed count still fires. run()
-							// unregisters straight away, so the shrink happens once.
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						// The player's current menu is looked up again when the timer fires, not
-						// captured at start. If the player has closed the menu or switched to one
-						// without a slot map, nothing is removed, but the listener is still
-						// unregistered.
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						// Unregistering comes after the shrink and outside the guard. The listener
-						// is removed whether or not the slot could be reached, so it never keeps
-						// ticking.
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
-			// X_02_ROCKET maps to XO_2_CHESTPLATE. The steps are the same as the T_51 branch:
-			// place the output now, shrink the input by 1 after 5 ticks.
+			// X_02_ROCKET maps to XO_2_CHESTPLATE. The steps are the same as the T_51 branch.
 			if ((entity instanceof ServerPlayer _plrCldGet87 && _plrCldGet87.f_36096_ instanceof Supplier _slotCldGet87
 					&& _slotCldGet87.get() instanceof Map _slotMapCldGet87 ? ((Slot) _slotMapCldGet87.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_CHESTPLATE.get()) {
@@ -181,38 +136,8 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
-			// X_01_ROCKET maps to XO_1_CHESTPLATE, with the same place-now, remove-after-5-ticks
-			// steps.
+			// X_01_ROCKET maps to XO_1_CHESTPLATE.
 			if ((entity instanceof ServerPlayer _plrCldGet111 && _plrCldGet111.f_36096_ instanceof Supplier _slotCldGet111
 					&& _slotCldGet111.get() instanceof Map _slotMapCldGet111 ? ((Slot) _slotMapCldGet111.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_ROCKET_CHESTPLATE.get()) {
@@ -222,38 +147,8 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
-			// X_03_ROCKET maps to X_03_CHESTPLATE, with the same place-now, remove-after-5-ticks
-			// steps.
+			// X_03_ROCKET maps to X_03_CHESTPLATE.
 			if ((entity instanceof ServerPlayer _plrCldGet135 && _plrCldGet135.f_36096_ instanceof Supplier _slotCldGet135
 					&& _slotCldGet135.get() instanceof Map _slotMapCldGet135 ? ((Slot) _slotMapCldGet135.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_ROCKET_CHESTPLATE.get()) {
@@ -263,38 +158,8 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
-			// T_60_ROCKET maps to T_60_CHESTPLATE, with the same place-now, remove-after-5-ticks
-			// steps.
+			// T_60_ROCKET maps to T_60_CHESTPLATE.
 			if ((entity instanceof ServerPlayer _plrCldGet159 && _plrCldGet159.f_36096_ instanceof Supplier _slotCldGet159
 					&& _slotCldGet159.get() instanceof Map _slotMapCldGet159 ? ((Slot) _slotMapCldGet159.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_ROCKET_CHESTPLATE.get()) {
@@ -304,38 +169,8 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
-			// T_45_ROCKET maps to T_45_CHESTPLATE, with the same place-now, remove-after-5-ticks
-			// steps.
+			// T_45_ROCKET maps to T_45_CHESTPLATE.
 			if ((entity instanceof ServerPlayer _plrCldGet183 && _plrCldGet183.f_36096_ instanceof Supplier _slotCldGet183
 					&& _slotCldGet183.get() instanceof Map _slotMapCldGet183 ? ((Slot) _slotMapCldGet183.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get()) {
@@ -345,35 +180,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// ENCLAVE_X_02_ROCKET maps to the ENCLAVE_X_02 paintjob chestplate, with the same
 			// steps.
@@ -386,35 +192,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// X_02_ROCKET_RED_ROCKET maps to the X_02 red rocket paintjob chestplate, with the
 			// same steps.
@@ -427,35 +204,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// T_60OUTCAST_ROCKET maps to the T_60OUTCAST paintjob chestplate, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet255 && _plrCldGet255.f_36096_ instanceof Supplier _slotCldGet255
@@ -467,35 +215,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// RECLAIMED_T_51_ROCKET maps to RECLAIMED_T_51_CHESTPLATE, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet279 && _plrCldGet279.f_36096_ instanceof Supplier _slotCldGet279
@@ -507,35 +226,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// INSTITUTE_X_03_ROCKET maps to INSTITUTE_X_03_CHESTPLATE, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet303 && _plrCldGet303.f_36096_ instanceof Supplier _slotCldGet303
@@ -547,35 +237,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// CHIEF_T_51_ROCKET maps to CHIEF_T_51_CHESTPLATE, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet327 && _plrCldGet327.f_36096_ instanceof Supplier _slotCldGet327
@@ -587,35 +248,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// RYT_51_ROCKET maps to RYT_51_CHESTPLATE, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet351 && _plrCldGet351.f_36096_ instanceof Supplier _slotCldGet351
@@ -627,35 +259,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// RY_2_ROCKET_T_45 maps to RYT_45_CHESTPLATE, with the same steps.
 			if ((entity instanceof ServerPlayer _plrCldGet375 && _plrCldGet375.f_36096_ instanceof Supplier _slotCldGet375
@@ -667,35 +270,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// takes one item out of the input slot after the given number of server ticks
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							((Slot) _slots.get(0)).m_6201_(1);
-							_player.f_36096_.m_38946_();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, 5);
 			}
 			// Enchantment carry-over has to come after the output is placed, so the levels land on
 			// the new stack and not on whatever slot 1 held before. Each enchantment is copied
@@ -822,8 +396,8 @@ public class RemoveArmRocketProcedure {
 										(entity instanceof ServerPlayer _plrCldGet609 && _plrCldGet609.f_36096_ instanceof Supplier _slotCldGet609
 												&& _slotCldGet609.get() instanceof Map _slotMapCldGet609 ? ((Slot) _slotMapCldGet609.get(0)).m_7993_() : ItemStack.f_41583_))));
 			}
-			// Mod flags are read from the input, which is still present thanks to the delayed
-			// removal, and set on the output. A flag that is false or absent on the input is left
+			// Mod flags are read from the input, which is still present because it is removed
+			// last, and set on the output. A flag that is false or absent on the input is left
 			// untouched on the output.
 			if ((entity instanceof ServerPlayer _plrCldGet500 && _plrCldGet500.f_36096_ instanceof Supplier _slotCldGet500
 					&& _slotCldGet500.get() instanceof Map _slotMapCldGet500 ? ((Slot) _slotMapCldGet500.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
@@ -907,6 +481,11 @@ public class RemoveArmRocketProcedure {
 										+ (entity instanceof ServerPlayer _plrCldGet600 && _plrCldGet600.f_36096_ instanceof Supplier _slotCldGet600
 												&& _slotCldGet600.get() instanceof Map _slotMapCldGet600 ? ((Slot) _slotMapCldGet600.get(1)).m_7993_() : ItemStack.f_41583_)
 														.m_41611_().getString()));
+			}
+			// Everything has been copied, so the input leaves slot 0 now.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -14,9 +14,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -39,9 +36,8 @@ public class RemoveJetpackProcedure {
 		double material4 = 0;
 		double ammountofsteel = 0;
 		// Runs only when slot 0 holds one of the fourteen jetpack chestplates and its tags mark
-		// both ChestModPresent and Jetpack. Jetpack is cleared first. A repeat call within the
-		// five ticks before slot 0 is touched then fails this test and does not refund the
-		// materials twice.
+		// both ChestModPresent and Jetpack, and slot 1 is empty, so nothing there is
+		// overwritten. Jetpack is cleared first.
 		if (((entity instanceof ServerPlayer _plrCldCheckItem
 				&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
@@ -119,7 +115,11 @@ public class RemoveJetpackProcedure {
 				&& (entity instanceof ServerPlayer _plrCldCheckItem
 						&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41784_().m_128471_("Jetpack")) {
+								: ItemStack.f_41583_).m_41784_().m_128471_("Jetpack")
+				&& (entity instanceof ServerPlayer _plrCldCheckItem
+						&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
+								? ((Slot) _slots.get(1)).m_7993_()
+								: ItemStack.f_41583_).m_41619_()) {
 			(entity instanceof ServerPlayer _plrCldCheckItem
 					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
@@ -151,7 +151,7 @@ public class RemoveJetpackProcedure {
 							? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// At most one of the fourteen branches below can match, since slot 0 holds a single
-			// item and is not changed until the delayed step fires. A T_51 jetpack chestplate
+			// item and is not changed until the end of this procedure. A T_51 jetpack chestplate
 			// gives back a T_5_1 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
 					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
@@ -159,62 +159,17 @@ public class RemoveJetpackProcedure {
 							: ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.T_51_JETPACK_CHESTPLATE
 									.get()) {
 				// Slot 1 is filled with a new single-item stack. If the menu no longer supplies a
-				// slot map, slot 1 is left as it was, but the delayed step below is still
-				// scheduled.
+				// slot map, slot 1 is left as it was.
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE.get());
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
-					// This call follows every slot write in this procedure, both here and in the
-					// delayed step.
+					// This call follows every slot write in this procedure.
 					_player.f_36096_.m_38946_();
 				}
-				// One-shot task on the Forge event bus. It counts server ticks and, on reaching
-				// waitTicks, runs once and unregisters itself. With 5 ticks (a quarter second at
-				// 20 ticks per second), slot 0 still holds the jetpack chestplate while the
-				// enchantment and flag copies below read from it. Clearing slot 0 inside execute
-				// would leave those copies nothing to read.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						// ServerTickEvent fires in both START and END phases. Counting only END
-						// adds exactly one per server tick, so 5 means 5 ticks rather than 2.5.
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						// The entity is the one captured when execute ran. If at fire time it is
-						// not a ServerPlayer with a slot-map menu, slot 0 is left untouched, yet
-						// the task still unregisters.
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						// Unregistering inside run keeps the task from firing again on every later
-						// tick.
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
-			// An X_02 jetpack chestplate gives back an XO_2 chestplate, with the same five-tick
-			// step on slot 0.
+			// An X_02 jetpack chestplate gives back an XO_2 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
 					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
 							? ((Slot) _slots.get(0)).m_7993_()
@@ -227,37 +182,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// An X_01 jetpack chestplate gives back an XO_1 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -272,37 +196,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// An X_03 jetpack chestplate gives back an X_03 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -317,37 +210,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// A T_60 jetpack chestplate gives back a T_60 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -362,37 +224,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// A T_45 jetpack chestplate gives back a T_45 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -407,37 +238,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The ENCLAVE_X_02 jetpack chestplate gives back the ENCLAVE_X_02_PAINTJOB chestplate,
 			// so the paint variant is kept.
@@ -454,37 +254,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The red-rocket X_02 jetpack chestplate gives back the X_02 red-rocket paintjob
 			// chestplate.
@@ -501,37 +270,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The T_60OUTCAST jetpack chestplate gives back the T_60OUTCAST paintjob chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -547,37 +285,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The RECLAIMED_T_51 jetpack chestplate gives back the RECLAIMED_T_51 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -593,37 +300,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The INSTITURE_X_03 jetpack constant maps to the INSTITUTE_X_03 chestplate constant.
 			// The two names are spelled differently, so keep each spelling as it stands.
@@ -640,37 +316,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The CHIEF_T_51 jetpack chestplate gives back the CHIEF_T_51 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -686,37 +331,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The RYT_51 jetpack chestplate gives back the RYT_51 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -731,37 +345,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// The RYT_45 jetpack chestplate gives back the RYT_45 chestplate.
 			if ((entity instanceof ServerPlayer _plrCldCheckItem
@@ -776,42 +359,11 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// Same one-shot five-tick task as in the T_51 branch.
-				new Object() {
-					private int ticks = 0;
-					private float waitTicks;
-					private LevelAccessor world;
-
-					public void start(LevelAccessor world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof ServerPlayer _player) {
-							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_((int) (1));
-								_player.f_36096_.m_38946_();
-							}
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) (5));
 			}
 			// For each of the twelve enchantments checked from here on, a nonzero level on slot 0
 			// is applied at the same level to slot 1. For example, level 3 on slot 0 gives level 3
 			// on slot 1. A level of 0 is skipped, so slot 1 gets no empty entries. This relies on
-			// slot 0 still holding the jetpack chestplate, which is why its removal is delayed.
+			// slot 0 still holding the jetpack chestplate, which is why it is removed last.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44962_,
 					(entity instanceof ServerPlayer _plrCldCheckItem
 							&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
@@ -1126,6 +678,11 @@ public class RemoveJetpackProcedure {
 																&& _span.get() instanceof Map _slots
 																		? ((Slot) _slots.get(1)).m_7993_()
 																		: ItemStack.f_41583_).m_41611_().getString()));
+			}
+			// Everything has been copied, so the input leaves slot 0 now.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
