@@ -68,11 +68,11 @@ public class EditBootsWhileThisGUIIsOpenTickProcedure {
 						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() != FalloutInspiredPowerArmorModItems.WARPED_X_03_BOOTS
 								.get()) {
 			if ((entity) instanceof Player _player) {
-				// This is the same stack object that sits in slot 0. It is set to slot 0's own
-				// count and then given to the player through ItemHandlerHelper, which drops
-				// whatever does not fit.
+				// This is a copy of the stack in slot 0. It is set to slot 0's own count and then
+				// given to the player through ItemHandlerHelper, which drops whatever does not
+				// fit.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slots
-						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_);
+						&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41777_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -138,8 +138,10 @@ public class EditBootsWhileThisGUIIsOpenTickProcedure {
 				}
 			}.start(world, 1);
 		} else {
-			(entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slots
-					&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorBoots", true);
+			ItemStack _bootsStack = (entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _slots
+					&& _slots.get() instanceof Map _slotMap ? ((Slot) _slotMap.get(0)).m_7993_() : ItemStack.f_41583_);
+			if (!_bootsStack.m_41619_())
+				_bootsStack.m_41784_().m_128379_("PowerArmorBoots", true);
 		}
 	}
 }

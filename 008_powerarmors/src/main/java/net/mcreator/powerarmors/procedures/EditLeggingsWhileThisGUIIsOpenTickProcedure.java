@@ -77,11 +77,11 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 			// Only a Player can receive items. For any other entity the return is skipped, but the
 			// delayed clearing below is still scheduled.
 			if (entity instanceof Player _player) {
-				// Slot 0 is reached through the menu's Supplier of a Map of slots. If the player
-				// or menu does not match that shape, the empty stack is used instead.
+				// A copy of slot 0's stack, reached through the menu's Supplier of a Map of slots.
+				// If the player or menu does not match that shape, the empty stack is used instead.
 				ItemStack _setstack = (entity instanceof ServerPlayer _plrSlotItem
 						? _plrSlotItem.f_36096_ instanceof Supplier _split ? _split.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_
-						: ItemStack.f_41583_);
+						: ItemStack.f_41583_).m_41777_();
 				// The count is read back from slot 0 at this moment. If the slot map is
 				// unavailable, getAmount yields 0.
 				_setstack.m_41764_(new Object() {
@@ -148,8 +148,9 @@ public class EditLeggingsWhileThisGUIIsOpenTickProcedure {
 				}
 			}.start(world, 1);
 		} else {
-			(entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_)
-					.m_41784_().m_128379_("PowerArmorLeggings", (true));
+			ItemStack _tagstack = (entity instanceof ServerPlayer _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr ? _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_ : ItemStack.f_41583_);
+			if (!_tagstack.m_41619_())
+				_tagstack.m_41784_().m_128379_("PowerArmorLeggings", (true));
 		}
 	}
 }

@@ -300,10 +300,10 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 							// The stack is handed to any Player. The slot is altered below only
 							// for a ServerPlayer whose menu yields the slot map.
 							if (entity instanceof Player _player) {
-								// _setstack_16 is the stack held by slot 0. Its count is then set
-								// from the count of that same slot, re-read.
+								// _setstack_16 is a copy of the stack held by slot 0. Its count is
+								// then set from the count of that slot, re-read.
 								ItemStack _setstack_16 = entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get(0)).m_7993_()
+										? ((Slot) _slots.get(0)).m_7993_().m_41777_()
 										: ItemStack.f_41583_;
 								_setstack_16.m_41764_(
 										(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -641,10 +641,10 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 						_result = _setstack.m_41784_().m_128471_("PowerArmorChestplate");
 						if (!_result) {
 							if (entity instanceof Player _player) {
-								// The stack in slot 1 is handed to the player, with its count set
-								// to that same slot's count.
+								// A copy of the stack in slot 1 is handed to the player, with its
+								// count set to that slot's count.
 								ItemStack _setstack_16 = entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get(1)).m_7993_()
+										? ((Slot) _slots.get(1)).m_7993_().m_41777_()
 										: ItemStack.f_41583_;
 								_setstack_16.m_41764_(
 										(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -876,10 +876,10 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 						_result = _setstack.m_41784_().m_128471_("PowerArmorLeggings");
 						if (!_result) {
 							if (entity instanceof Player _player) {
-								// The stack in slot 2 is handed to the player, with its count set
-								// to that same slot's count.
+								// A copy of the stack in slot 2 is handed to the player, with its
+								// count set to that slot's count.
 								ItemStack _setstack_16 = entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get(2)).m_7993_()
+										? ((Slot) _slots.get(2)).m_7993_().m_41777_()
 										: ItemStack.f_41583_;
 								_setstack_16.m_41764_(
 										(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
@@ -1110,10 +1110,10 @@ public class FrameInventoryWhileThisGUIIsOpenTickProcedure {
 						_result = _setstack.m_41784_().m_128471_("PowerArmorBoots");
 						if (!_result) {
 							if (entity instanceof Player _player) {
-								// The stack in slot 3 is handed to the player, with its count set
-								// to that same slot's count.
+								// A copy of the stack in slot 3 is handed to the player, with its
+								// count set to that slot's count.
 								ItemStack _setstack_16 = entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-										? ((Slot) _slots.get(3)).m_7993_()
+										? ((Slot) _slots.get(3)).m_7993_().m_41777_()
 										: ItemStack.f_41583_;
 								_setstack_16.m_41764_(
 										(entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
