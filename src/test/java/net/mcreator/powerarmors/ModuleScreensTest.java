@@ -141,7 +141,7 @@ class ModuleScreensTest {
 	void notEnoughMaterialAddsNothing() {
 		Launcher w = Launcher.newWorld();
 		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get();
-		give(w, 0, steel, 4);
+		give(w, 0, steel, 3);
 		give(w, 1, Items.f_42416_, 5);
 		open(w, FalloutInspiredPowerArmorModMenus.EDITHELMET);
 		ItemStack helmet = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_HELMET.get());
@@ -149,7 +149,7 @@ class ModuleScreensTest {
 		w.tick(1);
 		press(EdithelmetMenu.guistate, "button_add");
 		assertFalse(helmet.m_41784_().m_128471_("ToxinScrubbers"));
-		assertEquals(4, count(w, steel));
+		assertEquals(3, count(w, steel));
 	}
 
 	@Test

@@ -72,10 +72,9 @@ public class AddEmergencyProtocolsProcedure {
 					}
 				}
 			}
-			// The comparisons are strict, so the minimum is 9 ingots and 6 redstone, yet only 8
-			// and 5 are removed. For example, 9 ingots leave 1 behind. On success both tag flags
-			// are set and " con Alarma" is appended to the current display name.
-			if (ammountofsteel > 8 && ammountofRedstone > 5) {
+			// The minimum is the 8 ingots and 5 redstone that are removed. On success both tag
+			// flags are set and " con Alarma" is appended to the current display name.
+			if (ammountofsteel >= 8 && ammountofRedstone >= 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _toRemove = new ItemStack((Items.IRON_INGOT));
 					// Removes up to 8 matching ingots, searching the inventory and the crafting

@@ -74,10 +74,9 @@ public class AddExplosiveVentsProcedure {
 					}
 				}
 			}
-			// The comparisons are strict, so the minimum is 3 steel and 6 redstone, yet only 2 and
-			// 5 are removed. For example, 3 steel leave 1 behind. On success both tag flags are
-			// set and the explosive suffix is appended to the current display name.
-			if (ammountofsteel > 2 && ammountofRedstone > 5) {
+			// The minimum is the 2 steel and 5 redstone that are removed. On success both tag
+			// flags are set and the explosive suffix is appended to the current display name.
+			if (ammountofsteel >= 2 && ammountofRedstone >= 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _toRemove = new ItemStack((FalloutInspiredPowerArmorModItems.STEEL.get()));
 					// Removes up to 2 matching steel, searching the inventory and the crafting

@@ -86,9 +86,8 @@ public class AddHydraulicBracersProcedure {
 					}
 				}
 			}
-			// Both totals must exceed 1, so at least 2 items of each kind are needed across all
-			// slots.
-			if (ammountofsteel > 1 && ammountofRedstone > 1) {
+			// At least 1 item of each kind, the amount removed, is needed across all slots.
+			if (ammountofsteel >= 1 && ammountofRedstone >= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Removal matches by item only, ignoring tags, and takes the stated count from

@@ -83,9 +83,8 @@ public class AddHydraulicsProcedure {
 					}
 				}
 			}
-			// The strict comparisons mean the player needs at least 3 of the block and at least 21
-			// of the item in total. For example, 20 of the item fails the check.
-			if (ammountofsteel > 2 && ammountofRedstone > 20) {
+			// The player needs at least the 2 of the block and 20 of the item that are removed.
+			if (ammountofsteel >= 2 && ammountofRedstone >= 20) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Blocks.f_50039_);
 					// Exactly 2 matching blocks are removed, matched by item type across all

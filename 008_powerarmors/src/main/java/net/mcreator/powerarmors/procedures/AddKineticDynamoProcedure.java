@@ -86,9 +86,9 @@ public class AddKineticDynamoProcedure {
 					}
 				}
 			}
-			// The test is strict. At least 5 steel and 3 redstone must be present, yet only 4 and
-			// 2 are taken. With exactly 4 steel the attempt fails, and nothing is consumed.
-			if (ammountofsteel > 4 && ammountofRedstone > 2) {
+			// At least the 4 steel and 2 redstone that are taken must be present. Otherwise the
+			// attempt fails, and nothing is consumed.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 2) {
 				// Removal matches only by item, so it may take from several stacks. The crafting
 				// container is passed so those slots count as well.
 				if (entity instanceof Player _player)

@@ -84,10 +84,8 @@ public class AddMedicPumpProcedure {
 					}
 				}
 			}
-			// More than 4 of each is required, so at least 5 steel and 5 composite must be
-			// present, while only 4 of each are consumed. For example, 5 steel and 5 composite
-			// succeed and leave 1 of each.
-			if (ammountofsteel > 4 && ammountofRedstone > 4) {
+			// At least the 4 steel and 4 composite that are consumed must be present.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 4) {
 				// Items are removed only after the threshold passes, so a partial payment never
 				// happens.
 				if (entity instanceof Player _player)

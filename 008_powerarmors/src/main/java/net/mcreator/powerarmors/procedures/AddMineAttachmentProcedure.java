@@ -81,9 +81,8 @@ public class AddMineAttachmentProcedure {
 					}
 				}
 			}
-			// Both tests are strict, so the player needs at least 2 of the first item and at least
-			// 5 steel, though only 1 and 4 are taken.
-			if (ammountofsteel > 1 && ammountofRedstone > 4) {
+			// The player needs at least the 1 of the first item and the 4 steel that are taken.
+			if (ammountofsteel >= 1 && ammountofRedstone >= 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Steel is removed before the other item; each removal clears at most the

@@ -77,8 +77,8 @@ public class AddOptimizedServosProcedure {
 					}
 				}
 			}
-			// Strict comparison means 3 of each are needed while only 2 of each are removed.
-			if (ammountofsteel > 2 && ammountofRedstone > 2) {
+			// At least the 2 of each that are removed are needed.
+			if (ammountofsteel >= 2 && ammountofRedstone >= 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());

@@ -101,9 +101,8 @@ public class AddReactivePlatesProcedure {
 					}
 				}
 			}
-			// Both thresholds are strict: six items and three composite are needed, although only
-			// five and two are then removed. With exactly five and two the attempt fails.
-			if (ammountofsteel > 5 && ammountofRedstone > 2) {
+			// Five items and two composite are needed, the amounts that are then removed.
+			if (ammountofsteel >= 5 && ammountofRedstone >= 2) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42417_);

@@ -101,9 +101,8 @@ public class AddReconSensorProcedure {
 					}
 				}
 			}
-			// Both thresholds are strict: five steel and three of the block are needed, although
-			// only four and two are removed. With exactly four and two the attempt fails.
-			if (ammountofsteel > 4 && ammountofRedstone > 2) {
+			// Four steel and two of the block are needed, the amounts that are removed.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 2) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());

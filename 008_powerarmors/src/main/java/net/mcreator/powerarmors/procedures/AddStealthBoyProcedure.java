@@ -73,9 +73,8 @@ public class AddStealthBoyProcedure {
 					}
 				}
 			}
-			// Needs at least 5 steel and 8 redstone, but only 4 and 7 are taken. For example, 5
-			// steel and 8 redstone leave 1 of each after the upgrade.
-			if (ammountofsteel > 4 && ammountofRedstone > 7) {
+			// Needs at least the 4 steel and 7 redstone that are taken.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Clears 4 matching items from the player's inventory, drawing from the

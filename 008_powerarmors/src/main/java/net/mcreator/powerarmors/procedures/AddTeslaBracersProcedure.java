@@ -72,9 +72,8 @@ public class AddTeslaBracersProcedure {
 					}
 				}
 			}
-			// Needs at least 9 of Items.f_42451_ and 5 redstone, but removes only 8 and 4. For
-			// example, 9 and 5 leave 1 of each.
-			if (ammountofsteel > 8 && ammountofRedstone > 4) {
+			// Needs at least the 8 of Items.f_42451_ and 4 redstone that are removed.
+			if (ammountofsteel >= 8 && ammountofRedstone >= 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_);
 					// The clear is bounded at 8 items and includes the player's inventory crafting

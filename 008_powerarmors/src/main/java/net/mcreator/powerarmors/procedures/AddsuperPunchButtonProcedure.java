@@ -75,9 +75,8 @@ public class AddsuperPunchButtonProcedure {
 					}
 				}
 			}
-			// The counts must be strictly greater, so exactly 4 steel or exactly 10 redstone is
-			// refused; 5 steel and 11 redstone pass.
-			if ((ammountofsteel) > 4 && (ammountofRedstone) > 10) {
+			// At least the 4 steel and 10 redstone that are removed must be present.
+			if ((ammountofsteel) >= 4 && (ammountofRedstone) >= 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Removes up to 4 items matching by item type only, across the player's

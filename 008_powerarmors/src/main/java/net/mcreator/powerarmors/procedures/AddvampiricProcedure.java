@@ -69,8 +69,8 @@ public class AddvampiricProcedure {
 					}
 				}
 			}
-			// Strict comparison: 21 and 11 are the smallest amounts accepted.
-			if ((ammountofsteel) > 20 && (ammountofRedstone) > 10) {
+			// 20 and 10, the amounts removed, are the smallest amounts accepted.
+			if ((ammountofsteel) >= 20 && (ammountofRedstone) >= 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_);
 					// Takes exactly the threshold amounts, so 21 counted leaves 1.

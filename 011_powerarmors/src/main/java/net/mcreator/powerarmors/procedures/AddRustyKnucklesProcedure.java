@@ -86,9 +86,8 @@ public class AddRustyKnucklesProcedure {
 					}
 				}
 			}
-			// Each count must be greater than 1, so at least 2 of each are needed, yet only 1 of
-			// each is removed below.
-			if (ammountofsteel > 1 && ammountofRedstone > 1) {
+			// At least the 1 of each that is removed below is needed.
+			if (ammountofsteel >= 1 && ammountofRedstone >= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50183_);
 					// Removes 1 matching item from the inventory, also looking in the menu's

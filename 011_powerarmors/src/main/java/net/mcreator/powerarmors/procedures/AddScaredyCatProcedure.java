@@ -87,9 +87,8 @@ public class AddScaredyCatProcedure {
 					}
 				}
 			}
-			// Each count must be greater than 2, so at least 3 of each are needed, yet only 2 of
-			// each are removed below.
-			if (ammountofsteel > 2 && ammountofRedstone > 2) {
+			// At least the 2 of each that are removed below are needed.
+			if (ammountofsteel >= 2 && ammountofRedstone >= 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 					// Removes 2 matching items in total, even across several stacks, also looking

@@ -119,10 +119,9 @@ public class AddTeslaCoilsProcedure {
 					}
 				}
 			}
-			// Thresholds are strict: it needs at least 5 COMPOSITE, 6 STEEL and 8 of the third
-			// material. The amounts removed below are 4, 5 and 7, one fewer than each threshold,
-			// so a player with exactly 5, 6 and 8 keeps 1, 1 and 1.
-			if ((ammountofsteel > 4 && ammountofRedstone > 5) && thirdmatirial > 7) {
+			// It needs at least the 4 COMPOSITE, 5 STEEL and 7 of the third material that are
+			// removed below.
+			if ((ammountofsteel >= 4 && ammountofRedstone >= 5) && thirdmatirial >= 7) {
 				// The counting and removal share the same item identity test, so removal finds
 				// what was counted.
 				if (entity instanceof Player _player) {

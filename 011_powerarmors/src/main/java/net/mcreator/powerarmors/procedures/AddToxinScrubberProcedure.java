@@ -99,9 +99,8 @@ public class AddToxinScrubberProcedure {
 					}
 				}
 			}
-			// Both checks are strict, so each material needs at least 5. Only 4 of each are
-			// removed, so a player with exactly 5 and 5 keeps 1 and 1.
-			if (ammountofsteel > 4 && ammountofRedstone > 4) {
+			// Each material needs at least the 4 that are removed.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
