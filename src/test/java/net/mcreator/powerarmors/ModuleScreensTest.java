@@ -141,7 +141,7 @@ class ModuleScreensTest {
 	void notEnoughMaterialAddsNothing() {
 		Launcher w = Launcher.newWorld();
 		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get();
-		give(w, 0, steel, 4);
+		give(w, 0, steel, 3);
 		give(w, 1, Items.f_42416_, 5);
 		open(w, FalloutInspiredPowerArmorModMenus.EDITHELMET);
 		ItemStack helmet = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_HELMET.get());
@@ -149,7 +149,37 @@ class ModuleScreensTest {
 		w.tick(1);
 		press(EdithelmetMenu.guistate, "button_add");
 		assertFalse(helmet.m_41784_().m_128471_("ToxinScrubbers"));
-		assertEquals(4, count(w, steel));
+		assertEquals(3, count(w, steel));
+	}
+
+	@Test
+	void jetpackTakesItsCostAndTheInputOncePerUpgrade() {
+		Launcher w = Launcher.newWorld();
+		Item steel = FalloutInspiredPowerArmorModItems.STEEL.get(), composite = FalloutInspiredPowerArmorModItems.COMPOSITE.get(),
+				blueprints = FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get(), jetpack = FalloutInspiredPowerArmorModItems.T_45_JETPACK_CHESTPLATE.get();
+		// twice the cost shown on the screen: 17 steel, 12 composite, 24 gold, 1 blueprint
+		give(w, 0, steel, 34);
+		give(w, 1, composite, 24);
+		give(w, 2, Items.f_42417_, 48);
+		give(w, 3, blueprints, 2);
+		open(w, FalloutInspiredPowerArmorModMenus.CHEST_PLATE_LARGE_MODS);
+		AbstractContainerMenu menu = w.player.f_36096_;
+		menu.slots.get(0).m_5852_(new ItemStack(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get()));
+		w.tick(1);
+		// a double click charges once, and the input leaves slot 0 at once
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		assertTrue(menu.slots.get(0).m_7993_().isEmpty(), "the input is still in slot 0");
+		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
+		assertEquals(17, count(w, steel));
+		assertEquals(1, count(w, blueprints));
+		// exactly the cost is enough for the next one
+		menu.slots.get(1).m_6201_(1);
+		menu.slots.get(0).m_5852_(new ItemStack(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get()));
+		w.tick(1);
+		press(ChestPlateLargeModsMenu.guistate, "button_add6");
+		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
+		assertEquals(0, count(w, steel) + count(w, composite) + count(w, Items.f_42417_) + count(w, blueprints));
 	}
 
 	@Test

@@ -73,9 +73,8 @@ public class AddStealthBoyProcedure {
 					}
 				}
 			}
-			// Needs at least 5 steel and 8 redstone, but only 4 and 7 are taken. For example, 5
-			// steel and 8 redstone leave 1 of each after the upgrade.
-			if (ammountofsteel > 4 && ammountofRedstone > 7) {
+			// Needs at least the 4 steel and 7 redstone that are taken.
+			if (ammountofsteel >= 4 && ammountofRedstone >= 7) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Clears 4 matching items from the player's inventory, drawing from the
@@ -107,7 +106,7 @@ public class AddStealthBoyProcedure {
 								: ItemStack.f_41583_)
 						.m_41714_(new TextComponent(((entity instanceof ServerPlayer _plrCldCheck28 && _plrCldCheck28.f_36096_ instanceof Supplier _slotItemHandler30 && _slotItemHandler30.get() instanceof Map _slotMap30
 								? ((Slot) _slotMap30.get(0)).m_7993_()
-								: ItemStack.f_41583_).m_41611_().getString() + " con Hidráulicos")));
+								: ItemStack.f_41583_).m_41611_().getString() + " con Stealth Boy")));
 				// On the server the sound goes to nearby players. On the client it plays locally
 				// only.
 				if (world instanceof Level _level) {
