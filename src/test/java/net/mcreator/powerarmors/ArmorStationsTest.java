@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J02: the five power armor stations fit their set on a right-click and drop themselves when broken. */
+/** The five power armor stations fit their set on a right-click and drop themselves when broken. */
 class ArmorStationsTest {
 	record Station(RegistryObject<Block> block, Supplier<Item> head, Supplier<Item> chest, Supplier<Item> legs, Supplier<Item> feet) {}
 

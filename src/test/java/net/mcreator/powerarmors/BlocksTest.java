@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J17: the blocks whose procedures act on the world. */
+/** The blocks whose procedures act on the world. */
 class BlocksTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

@@ -37,7 +37,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
-/** J13: companions are recruited and ordered by right-clicks; the factions join their teams. */
+/** Companions are recruited and ordered by right-clicks; the factions join their teams. */
 class CompanionsTest {
 	private static String lastMessage(Launcher w) {
 		List<Component> m = w.player.messages;

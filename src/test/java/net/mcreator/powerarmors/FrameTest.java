@@ -34,7 +34,7 @@ import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
 /**
- * J03: the power armor frame: entering it by a hit, its tick, the exit key, walking into it after exiting, and the armor
+ * The power armor frame: entering it by a hit, its tick, the exit key, walking into it after exiting, and the armor
  * swaps around it (frame pieces while in armor, right-click swap, add-armor-back effects, the frameless flag, falling armor blocks).
  */
 class FrameTest {

@@ -30,7 +30,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** J07: fusion-core power while in armor, dropping the core, the core charger and the "powerie" screen. */
+/** Fusion-core power while in armor, dropping the core, the core charger and the "powerie" screen. */
 class FusionCoreTest {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 

@@ -28,7 +28,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 /**
- * J14: the guide toggle prompt, guide pages, info screens, note screen and communication transceiver.
+ * The guide toggle prompt, guide pages, info screens, note screen and communication transceiver.
  * Nothing in the program opens these screens (the guide book item has no use), so each is opened as the
  * host does when the server opens its menu.
  */

@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.Launcher;
 
-/** Issue 10: the tick handlers CompanionsEffects, Ifaplayerisinarmorsetnbtitemtags and PlayerLight. */
+/** The tick handlers CompanionsEffects, Ifaplayerisinarmorsetnbtitemtags and PlayerLight. */
 class HandlersTest {
 	@Test
 	void companionInPowerArmorIsPowered() {

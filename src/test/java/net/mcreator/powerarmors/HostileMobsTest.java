@@ -40,7 +40,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-/** J12: hostile mobs spawn as the host spawns them, with their attributes, and run their procedures. */
+/** Hostile mobs spawn as the host spawns them, with their attributes, and run their procedures. */
 class HostileMobsTest {
 	/** Spawns as the host does: the type makes the entity, a mob is finalized, the level adds it. */
 	@SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** J06: a key press or release, posted as the key input event, reaches its message and procedure. */
+/** A key press or release, posted as the key input event, reaches its message and procedure. */
 class KeyBindingsTest {
 	private Launcher w;
 

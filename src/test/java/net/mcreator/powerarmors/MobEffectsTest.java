@@ -29,7 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.launcher.Launcher;
 
-/** J09: each mob effect runs its OnPotionActiveTick procedure while active and its PotionExpires one at the end. */
+/** Each mob effect runs its OnPotionActiveTick procedure while active and its PotionExpires one at the end. */
 class MobEffectsTest {
 	/** One row: the effect, who gets it (player or a mob), what is set up first, ticks run, what must hold. */
 	private record Row(String name, Supplier<MobEffect> effect, boolean player, Consumer<LivingEntity> setup, int ticks,

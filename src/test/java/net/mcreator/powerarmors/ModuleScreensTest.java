@@ -29,7 +29,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 /**
- * J04: the module selection screen and the helmet, chestplate, large chest mods, chest-or-arm, leggings
+ * The module selection screen and the helmet, chestplate, large chest mods, chest-or-arm, leggings
  * and boots screens. Nothing in the program opens them (no key, item or procedure), so each is opened
  * as the host does when the server opens its menu: NetworkHooks.openGui with the menu type's factory.
  */

@@ -43,7 +43,7 @@ import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
 /**
- * J05: the armor modules acting in play, each through what runs it (player tick, armor tick, attack, target event, key or button
+ * The armor modules acting in play, each through what runs it (player tick, armor tick, attack, target event, key or button
  * message). Buttoncleaked (transceiver) is covered by GuideTest and W (core charger) by FusionCoreTest.
  */
 class ModulesTest {

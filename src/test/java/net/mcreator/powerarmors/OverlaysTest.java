@@ -23,7 +23,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J08: the HUD frame draws each overlay exactly when its DisplayOverlayIngame procedure says so. */
+/** The HUD frame draws each overlay exactly when its DisplayOverlayIngame procedure says so. */
 class OverlaysTest {
 	/** Draws one HUD frame for a fresh client player set up by the given action; returns what showed: texture names and texts. */
 	private static Set<String> hud(Consumer<Player> setup) {

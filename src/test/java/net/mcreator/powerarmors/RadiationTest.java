@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** J10: radiation levels give effects and decay; the uranium 235 block irradiates what is near it. */
+/** Radiation levels give effects and decay; the uranium 235 block irradiates what is near it. */
 class RadiationTest {
 	static final BlockPos URANIUM = new BlockPos(0, 64, 0);
 

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.launcher.Launcher;
 import org.junit.jupiter.api.Test;
 
-/** J16: the tracker, nitrous, vertibird spawner, key card and blades, used as a player uses them. */
+/** The tracker, nitrous, vertibird spawner, key card and blades, used as a player uses them. */
 class SpecialItemsTest {
 	private static List<String> messages(Launcher w) {
 		return w.player.messages.stream().map(m -> m.getString()).toList();

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J01: the launcher loads the mod as Forge would; every registry, binding and table fills; a world with a player ticks. */
+/** The launcher loads the mod as Forge would; every registry, binding and table fills; a world with a player ticks. */
 class StartTest {
 	private static final Class<?>[] DEFERRED = {FalloutInspiredPowerArmorModBlocks.class, FalloutInspiredPowerArmorModItems.class,
 			FalloutInspiredPowerArmorModEntities.class, FalloutInspiredPowerArmorModBlockEntities.class, FalloutInspiredPowerArmorModFeatures.class,

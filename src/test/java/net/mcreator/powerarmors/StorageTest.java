@@ -41,7 +41,7 @@ import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.network.NetworkHooks;
 import org.junit.jupiter.api.Test;
 
-/** J15: locker, barrel, storage (satellite) and frame inventories keep what is put through their menus. */
+/** Locker, barrel, storage (satellite) and frame inventories keep what is put through their menus. */
 class StorageTest {
 	static final BlockPos POS = new BlockPos(1, 64, 1);
 

@@ -34,7 +34,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.launcher.Launcher;
 
 /**
- * J18: each feature places its template where its rules allow (biome, overworld, its chance, its ground). The
+ * Each feature places its template where its rules allow (biome, overworld, its chance, its ground). The
  * templates are blank placeholders, so the placement attempts the stand-in records are read.
  */
 class StructuresTest {

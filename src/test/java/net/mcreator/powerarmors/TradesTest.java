@@ -19,7 +19,7 @@ import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.launcher.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19: the wandering trader's offers gathered through WandererTradesEvent include the mod's, in order. */
+/** The wandering trader's offers gathered through WandererTradesEvent include the mod's, in order. */
 class TradesTest {
 	private static final Supplier<Item> EMERALD = () -> Items.f_42616_, GOLD = () -> Items.f_42415_;
 

@@ -31,7 +31,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.junit.jupiter.api.Test;
 
-/** J11: the weapons are used as a player would (start using, let go), their shots fly and hit. */
+/** The weapons are used as a player would (start using, let go), their shots fly and hit. */
 class WeaponsTest {
 	/** A fresh world with a raider standing 5 blocks in front of the player (who looks along +z). */
 	private static RaiderEntity target(Launcher w) {
