@@ -37,12 +37,12 @@ public class AddArmRocketProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Despite its name, this holds the total steel count, not redstone. It stays 0 when the
-		// player carries no steel, which fails the cost check below.
-		double ammountofRedstone = 0;
+		// The total steel count. It stays 0 when the player carries no steel, which fails the
+		// cost check below.
+		double ammountofsteel = 0;
 		// Total number of blueprint items across the entity's item handler. It stays 0 when none
 		// are carried.
-		double material4 = 0;
+		double ammountofblueprints = 0;
 		// Only these fourteen chestplates can be upgraded. Each one needs a matching branch below
 		// that picks its rocket variant. Adding an armor here without a branch charges the
 		// materials but places no output.
@@ -112,7 +112,7 @@ public class AddArmRocketProcedure {
 						// initial 0.
 						if ((entity instanceof Player _plr && _plr.m_150109_()
 								.m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get())))) {
-							ammountofRedstone = 0;
+							ammountofsteel = 0;
 							{
 								// The item handler capability fills the reference only if present.
 								// Without it the loop is skipped and the count stays 0.
@@ -126,7 +126,7 @@ public class AddArmRocketProcedure {
 										// stack.
 										ItemStack _stktoTest = (_iht.get().getStackInSlot(_idx)).m_41777_();
 										if (FalloutInspiredPowerArmorModItems.STEEL.get() == _stktoTest.m_41720_()) {
-											ammountofRedstone = ammountofRedstone + _stktoTest.m_41613_();
+											ammountofsteel = ammountofsteel + _stktoTest.m_41613_();
 										}
 									}
 								}
@@ -135,7 +135,7 @@ public class AddArmRocketProcedure {
 						// Same counting scheme as for steel, here for blueprints.
 						if ((entity instanceof Player _plr && _plr.m_150109_()
 								.m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get())))) {
-							material4 = 0;
+							ammountofblueprints = 0;
 							{
 								AtomicReference<IItemHandler> _iht = new AtomicReference<>();
 								entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_ihtcap -> _iht.set(_ihtcap));
@@ -143,7 +143,7 @@ public class AddArmRocketProcedure {
 									for (int _idx = 0; _idx < _iht.get().getSlots(); _idx++) {
 										ItemStack _stktoTest = (_iht.get().getStackInSlot(_idx)).m_41777_();
 										if (FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get() == _stktoTest.m_41720_()) {
-											material4 = material4 + _stktoTest.m_41613_();
+											ammountofblueprints = ammountofblueprints + _stktoTest.m_41613_();
 										}
 									}
 								}
@@ -151,7 +151,7 @@ public class AddArmRocketProcedure {
 						}
 						// The player needs at least the 10 steel and 1 blueprint that are taken.
 						// Otherwise the failure sound plays and nothing is consumed.
-						if ((ammountofRedstone >= 10 && material4 >= 1)) {
+						if ((ammountofsteel >= 10 && ammountofblueprints >= 1)) {
 							// Takes up to 10 steel from the inventory, matching by item only, so
 							// steel with any NBT counts.
 							if (entity instanceof Player _player) {

@@ -28,7 +28,7 @@ public class AddEmergencyProtocolsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ammountofsteel = 0;
+		double ammountofiron = 0;
 		double ammountofRedstone = 0;
 		// Slot 0 is read only when a server player's open menu supplies a slot map; otherwise the
 		// empty stack is used. The mod is added only to a chestplate-flagged, non-air stack that
@@ -48,7 +48,7 @@ public class AddEmergencyProtocolsProcedure {
 			// If the player holds no ingots, the count stays 0, which later leads to the fail
 			// sound.
 			if (entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.IRON_INGOT))) {
-				ammountofsteel = 0;
+				ammountofiron = 0;
 				AtomicReference<IItemHandler> _iitemhandler = new AtomicReference<>();
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandler.set(capability));
 				if (_iitemhandler.get() != null) {
@@ -56,7 +56,7 @@ public class AddEmergencyProtocolsProcedure {
 						// Counting reads a copy, so the real slot contents are never changed here.
 						ItemStack itemstackiterator = _iitemhandler.get().getStackInSlot(_idx).copy();
 						if ((Items.IRON_INGOT) == itemstackiterator.getItem())
-							ammountofsteel = ammountofsteel + itemstackiterator.getCount();
+							ammountofiron = ammountofiron + itemstackiterator.getCount();
 					}
 				}
 			}
@@ -74,7 +74,7 @@ public class AddEmergencyProtocolsProcedure {
 			}
 			// The minimum is the 8 ingots and 5 redstone that are removed. On success both tag
 			// flags are set and " con Alarma" is appended to the current display name.
-			if (ammountofsteel >= 8 && ammountofRedstone >= 5) {
+			if (ammountofiron >= 8 && ammountofRedstone >= 5) {
 				if (entity instanceof Player _player) {
 					ItemStack _toRemove = new ItemStack((Items.IRON_INGOT));
 					// Removes up to 8 matching ingots, searching the inventory and the crafting

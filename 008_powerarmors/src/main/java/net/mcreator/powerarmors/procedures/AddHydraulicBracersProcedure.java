@@ -27,7 +27,7 @@ public class AddHydraulicBracersProcedure {
 		if (entity == null)
 			return;
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
+		double ammountofiron = 0;
 		// Both counters stay at 0 unless the matching presence check below succeeds, so a missing
 		// material always leads to the failure branch.
 		if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current
@@ -72,7 +72,7 @@ public class AddHydraulicBracersProcedure {
 			if (entity instanceof Player _player && _player.m_150109_()
 					.m_36063_(new ItemStack(Items.f_42416_))) {
 				{
-					ammountofRedstone = 0;
+					ammountofiron = 0;
 					final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
 							.ifPresent(capability -> _iitemhandlerref.set(capability));
@@ -80,14 +80,14 @@ public class AddHydraulicBracersProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-								ammountofRedstone = ammountofRedstone + itemstackiterator.m_41613_();
+								ammountofiron = ammountofiron + itemstackiterator.m_41613_();
 							}
 						}
 					}
 				}
 			}
 			// At least 1 item of each kind, the amount removed, is needed across all slots.
-			if (ammountofsteel >= 1 && ammountofRedstone >= 1) {
+			if (ammountofsteel >= 1 && ammountofiron >= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					// Removal matches by item only, ignoring tags, and takes the stated count from

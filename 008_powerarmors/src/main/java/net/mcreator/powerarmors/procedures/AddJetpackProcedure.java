@@ -46,10 +46,10 @@ public class AddJetpackProcedure {
         // The four counters start at 0 and only change when the player holds at least one of the
         // matching item. Missing materials therefore leave a 0 that fails the threshold check
         // further down.
-        double ammountofRedstone = 0;
+        double ammountofcomposite = 0;
         double ammountofsteel = 0;
         double materialthree = 0;
-        double material4 = 0;
+        double ammountofblueprints = 0;
 
         // Only the fourteen chestplates listed here can receive a jetpack. Each one needs its own
         // branch further down that picks the output item. A chestplate added here without such a
@@ -109,16 +109,16 @@ public class AddJetpackProcedure {
                         }
                     }
                 }
-                // The counter is named for redstone but holds the number of composite items.
+                // The number of composite items.
                 if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get()))) {
-                    ammountofRedstone = 0;
+                    ammountofcomposite = 0;
                     AtomicReference<IItemHandler> _itemHandler = new AtomicReference<>(null);
                     entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandler.set(capability));
                     if (_itemHandler.get() != null) {
                         for (int _idx = 0; _idx < _itemHandler.get().getSlots(); _idx++) {
                             ItemStack itemstackiterator = _itemHandler.get().getStackInSlot(_idx).m_41777_();
                             if (FalloutInspiredPowerArmorModItems.COMPOSITE.get() == itemstackiterator.m_41720_()) {
-                                ammountofRedstone += itemstackiterator.m_41613_();
+                                ammountofcomposite += itemstackiterator.m_41613_();
                             }
                         }
                     }
@@ -137,16 +137,16 @@ public class AddJetpackProcedure {
                         }
                     }
                 }
-                // material4 counts blueprint items.
+                // The number of blueprint items.
                 if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get()))) {
-                    material4 = 0;
+                    ammountofblueprints = 0;
                     AtomicReference<IItemHandler> _itemHandler = new AtomicReference<>(null);
                     entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandler.set(capability));
                     if (_itemHandler.get() != null) {
                         for (int _idx = 0; _idx < _itemHandler.get().getSlots(); _idx++) {
                             ItemStack itemstackiterator = _itemHandler.get().getStackInSlot(_idx).m_41777_();
                             if (FalloutInspiredPowerArmorModItems.BLUE_PRINTS.get() == itemstackiterator.m_41720_()) {
-                                material4 += itemstackiterator.m_41613_();
+                                ammountofblueprints += itemstackiterator.m_41613_();
                             }
                         }
                     }
@@ -154,7 +154,7 @@ public class AddJetpackProcedure {
                 // The player needs at least the 17 steel, 12 composite, 24 of the third material
                 // and 1 blueprint that the removal steps take. If any material falls short, the
                 // else branch only plays the fail sound and removes nothing.
-                if (ammountofsteel >= 17 && ammountofRedstone >= 12 && materialthree >= 24 && material4 >= 1) {
+                if (ammountofsteel >= 17 && ammountofcomposite >= 12 && materialthree >= 24 && ammountofblueprints >= 1) {
                     if (entity instanceof Player) {
                         // Materials are removed before the output is placed. The removal matches
                         // on item type only, so stacks with NBT or custom names are taken as well.

@@ -35,7 +35,7 @@ public class AddMedicPumpProcedure {
 		if (entity == null)
 			return;
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
+		double ammountofcomposite = 0;
 		// The slot-0 stack must be flagged as power armor chestplate, must lack both MedicPump and
 		// ChestModPresent, and must not be air.
 		if ((((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSup
@@ -69,8 +69,8 @@ public class AddMedicPumpProcedure {
 			}
 			if ((entity instanceof Player _playerHasItem
 					&& _playerHasItem.m_150109_().m_36063_(new ItemStack((FalloutInspiredPowerArmorModItems.COMPOSITE.get()))))) {
-				// ammountofRedstone holds the composite count here, despite its name.
-				ammountofRedstone = 0;
+				// The composite count.
+				ammountofcomposite = 0;
 				{
 					final AtomicReference<IItemHandler> _iitemhandlercf = new AtomicReference<>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _iitemhandlercf.set(capability));
@@ -78,14 +78,14 @@ public class AddMedicPumpProcedure {
 						for (int _idx = 0; _idx < _iitemhandlercf.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlercf.get().getStackInSlot(_idx).m_41777_();
 							if ((FalloutInspiredPowerArmorModItems.COMPOSITE.get() == itemstackiterator.m_41720_())) {
-								ammountofRedstone = ammountofRedstone + itemstackiterator.m_41613_();
+								ammountofcomposite = ammountofcomposite + itemstackiterator.m_41613_();
 							}
 						}
 					}
 				}
 			}
 			// At least the 4 steel and 4 composite that are consumed must be present.
-			if (ammountofsteel >= 4 && ammountofRedstone >= 4) {
+			if (ammountofsteel >= 4 && ammountofcomposite >= 4) {
 				// Items are removed only after the threshold passes, so a partial payment never
 				// happens.
 				if (entity instanceof Player _player)

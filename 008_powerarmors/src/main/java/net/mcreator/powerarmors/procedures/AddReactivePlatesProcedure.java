@@ -33,8 +33,8 @@ public class AddReactivePlatesProcedure {
 		// Kept as double to match the threshold comparison; the value is a total of item counts,
 		// despite the name.
 		double ammountofsteel = 0;
-		// Holds the composite count, despite the name.
-		double ammountofRedstone = 0;
+		// Holds the composite count.
+		double ammountofcomposite = 0;
 		// The armor piece is the item in slot 0 of the player's open menu
 		if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slotSet
 				&& _slotSet.get() instanceof Map _slt
@@ -83,7 +83,7 @@ public class AddReactivePlatesProcedure {
 			if ((entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get())))) {
 				{
-					ammountofRedstone = 0;
+					ammountofcomposite = 0;
 					{
 						AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -93,7 +93,7 @@ public class AddReactivePlatesProcedure {
 								{
 									ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 									if (FalloutInspiredPowerArmorModItems.COMPOSITE.get() == itemstackiterator.m_41720_()) {
-										ammountofRedstone = ammountofRedstone + itemstackiterator.m_41613_();
+										ammountofcomposite = ammountofcomposite + itemstackiterator.m_41613_();
 									}
 								}
 							}
@@ -102,7 +102,7 @@ public class AddReactivePlatesProcedure {
 				}
 			}
 			// Five items and two composite are needed, the amounts that are then removed.
-			if (ammountofsteel >= 5 && ammountofRedstone >= 2) {
+			if (ammountofsteel >= 5 && ammountofcomposite >= 2) {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42417_);

@@ -29,32 +29,16 @@ public class AddvampiricProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ammountofsteel = 0;
 		double ammountofRedstone = 0;
+		double ammountofiron = 0;
 		// Requires a helmet-tagged stack with no mod present; "ModPresent" limits each armor piece
 		// to one mod.
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _splr0 && _splr0.get() instanceof Map _slt0 ? ((Slot) _slt0.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("PowerArmorHelmet")
 				&& !(entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("Vampiric")
 				&& !(entity instanceof ServerPlayer _plr6 && _plr6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot) _slt6.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("ModPresent")
 				&& ((entity instanceof ServerPlayer _plr9 && _plr9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()) == false) {
-			// The variable named for steel here counts the item f_42451_.
+			// Counts the redstone, f_42451_.
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42451_))) {
-				ammountofsteel = 0;
-				{
-					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
-					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_iitemhandlerref::set);
-					if (_iitemhandlerref.get() != null) {
-						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-							if (Items.f_42451_ == itemstackiterator.m_41720_()) {
-								ammountofsteel = ammountofsteel + itemstackiterator.m_41613_();
-							}
-						}
-					}
-				}
-			}
-			// The variable named for redstone here counts the item f_42416_.
-			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
 				ammountofRedstone = 0;
 				{
 					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
@@ -62,15 +46,31 @@ public class AddvampiricProcedure {
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-							if (Items.f_42416_ == itemstackiterator.m_41720_()) {
+							if (Items.f_42451_ == itemstackiterator.m_41720_()) {
 								ammountofRedstone = ammountofRedstone + itemstackiterator.m_41613_();
 							}
 						}
 					}
 				}
 			}
+			// Counts the iron, f_42416_.
+			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_))) {
+				ammountofiron = 0;
+				{
+					AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
+					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(_iitemhandlerref::set);
+					if (_iitemhandlerref.get() != null) {
+						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
+							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+							if (Items.f_42416_ == itemstackiterator.m_41720_()) {
+								ammountofiron = ammountofiron + itemstackiterator.m_41613_();
+							}
+						}
+					}
+				}
+			}
 			// 20 and 10, the amounts removed, are the smallest amounts accepted.
-			if ((ammountofsteel) >= 20 && (ammountofRedstone) >= 10) {
+			if ((ammountofRedstone) >= 20 && (ammountofiron) >= 10) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_);
 					// Takes exactly the threshold amounts, so 21 counted leaves 1.

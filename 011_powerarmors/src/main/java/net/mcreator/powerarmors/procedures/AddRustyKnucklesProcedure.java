@@ -29,7 +29,7 @@ public class AddRustyKnucklesProcedure {
 			return;
 		// Both counts stay 0 when the player has none of that item, so the cost check fails.
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
+		double ammountofiron = 0;
 		// The checks below read the item in slot 0 of the player's open menu
 		if ((((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _vars) ? ((Slot) _vars.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
@@ -71,7 +71,7 @@ public class AddRustyKnucklesProcedure {
 			}
 			if ((entity instanceof Player _inventory
 					&& _inventory.m_150109_().m_36063_(new ItemStack(Items.f_42416_)))) {
-				ammountofRedstone = 0;
+				ammountofiron = 0;
 				{
 					java.util.concurrent.atomic.AtomicReference<IItemHandler> _iitemhandlerref = new java.util.concurrent.atomic.AtomicReference<>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -80,14 +80,14 @@ public class AddRustyKnucklesProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (Items.f_42416_ == itemstackiterator.m_41720_()) {
-								ammountofRedstone = (double) ((ammountofRedstone) + (itemstackiterator.m_41613_()));
+								ammountofiron = (double) ((ammountofiron) + (itemstackiterator.m_41613_()));
 							}
 						}
 					}
 				}
 			}
 			// At least the 1 of each that is removed below is needed.
-			if (ammountofsteel >= 1 && ammountofRedstone >= 1) {
+			if (ammountofsteel >= 1 && ammountofiron >= 1) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Blocks.f_50183_);
 					// Removes 1 matching item from the inventory, also looking in the menu's

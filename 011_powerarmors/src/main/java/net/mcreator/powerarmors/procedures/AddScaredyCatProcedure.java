@@ -30,7 +30,7 @@ public class AddScaredyCatProcedure {
 			return;
 		// Both counts stay 0 when the player has none of that item, so the cost check fails.
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
+		double ammountofcomposite = 0;
 		// The checks below read the item in slot 0 of the player's open menu
 		if ((((entity instanceof ServerPlayer _plr29 && _plr29.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _vars) ? ((Slot) _vars.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()
@@ -69,10 +69,10 @@ public class AddScaredyCatProcedure {
 					}
 				}
 			}
-			// The second count holds COMPOSITE, not redstone, whatever its name says.
+			// The second count holds COMPOSITE.
 			if ((entity instanceof Player _inventory
 					&& _inventory.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get())))) {
-				ammountofRedstone = 0;
+				ammountofcomposite = 0;
 				{
 					java.util.concurrent.atomic.AtomicReference<IItemHandler> _iitemhandlerref = new java.util.concurrent.atomic.AtomicReference<>();
 					entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -81,14 +81,14 @@ public class AddScaredyCatProcedure {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 							if (FalloutInspiredPowerArmorModItems.COMPOSITE.get() == itemstackiterator.m_41720_()) {
-								ammountofRedstone = (double) ((ammountofRedstone) + (itemstackiterator.m_41613_()));
+								ammountofcomposite = (double) ((ammountofcomposite) + (itemstackiterator.m_41613_()));
 							}
 						}
 					}
 				}
 			}
 			// At least the 2 of each that are removed below are needed.
-			if (ammountofsteel >= 2 && ammountofRedstone >= 2) {
+			if (ammountofsteel >= 2 && ammountofcomposite >= 2) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 					// Removes 2 matching items in total, even across several stacks, also looking

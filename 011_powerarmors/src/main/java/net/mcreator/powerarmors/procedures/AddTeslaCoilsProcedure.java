@@ -30,9 +30,9 @@ public class AddTeslaCoilsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double ammountofcomposite = 0;
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
-		double thirdmatirial = 0;
+		double ammountofiron = 0;
 		// Four gates on the slot-0 stack: it must carry PowerArmorChestplate, must lack TeslaCoils
 		// and ChestModPresent, and must not be the air item. A non-server player or a menu that is
 		// not a slot map resolves to the empty stack, so nothing happens.
@@ -63,7 +63,7 @@ public class AddTeslaCoilsProcedure {
 			if (((entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.COMPOSITE.get()))))) {
 				{
-					ammountofsteel = 0;
+					ammountofcomposite = 0;
 					{
 						final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -74,7 +74,7 @@ public class AddTeslaCoilsProcedure {
 								// capability exposes, so several partial stacks add up.
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if (((FalloutInspiredPowerArmorModItems.COMPOSITE.get()) == itemstackiterator.m_41720_())) {
-									ammountofsteel = ammountofsteel + (itemstackiterator.m_41613_());
+									ammountofcomposite = ammountofcomposite + (itemstackiterator.m_41613_());
 								}
 							}
 						}
@@ -84,7 +84,7 @@ public class AddTeslaCoilsProcedure {
 			if (((entity instanceof Player _player && _player.m_150109_()
 					.m_36063_(new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get()))))) {
 				{
-					ammountofRedstone = 0;
+					ammountofsteel = 0;
 					{
 						final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -93,7 +93,7 @@ public class AddTeslaCoilsProcedure {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if (((FalloutInspiredPowerArmorModItems.STEEL.get()) == itemstackiterator.m_41720_())) {
-									ammountofRedstone = ammountofRedstone + (itemstackiterator.m_41613_());
+									ammountofsteel = ammountofsteel + (itemstackiterator.m_41613_());
 								}
 							}
 						}
@@ -103,7 +103,7 @@ public class AddTeslaCoilsProcedure {
 			if (((entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_))))) {
 				{
-					thirdmatirial = 0;
+					ammountofiron = 0;
 					{
 						final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -112,7 +112,7 @@ public class AddTeslaCoilsProcedure {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if (((Items.f_42416_) == itemstackiterator.m_41720_())) {
-									thirdmatirial = thirdmatirial + (itemstackiterator.m_41613_());
+									ammountofiron = ammountofiron + (itemstackiterator.m_41613_());
 								}
 							}
 						}
@@ -121,7 +121,7 @@ public class AddTeslaCoilsProcedure {
 			}
 			// It needs at least the 4 COMPOSITE, 5 STEEL and 7 of the third material that are
 			// removed below.
-			if ((ammountofsteel >= 4 && ammountofRedstone >= 5) && thirdmatirial >= 7) {
+			if ((ammountofcomposite >= 4 && ammountofsteel >= 5) && ammountofiron >= 7) {
 				// The counting and removal share the same item identity test, so removal finds
 				// what was counted.
 				if (entity instanceof Player _player) {

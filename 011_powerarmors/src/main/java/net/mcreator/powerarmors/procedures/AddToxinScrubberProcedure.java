@@ -31,7 +31,7 @@ public class AddToxinScrubberProcedure {
 		if (entity == null)
 			return;
 		double ammountofsteel = 0;
-		double ammountofRedstone = 0;
+		double ammountofiron = 0;
 		// Gate: the slot-0 stack must carry PowerArmorHelmet, must lack ToxinScrubbers and
 		// ModPresent, and must not be air. Without a server-side player and a slot-map menu, the
 		// empty stack is checked instead, so the method does nothing.
@@ -83,7 +83,7 @@ public class AddToxinScrubberProcedure {
 			if (((entity instanceof Player _player
 					&& _player.m_150109_().m_36063_(new ItemStack(Items.f_42416_))))) {
 				{
-					ammountofRedstone = 0;
+					ammountofiron = 0;
 					{
 						final AtomicReference<IItemHandler> _iitemhandlerref = new AtomicReference<>();
 						entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
@@ -92,7 +92,7 @@ public class AddToxinScrubberProcedure {
 							for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 								ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
 								if (((Items.f_42416_) == itemstackiterator.m_41720_())) {
-									ammountofRedstone = ammountofRedstone + (itemstackiterator.m_41613_());
+									ammountofiron = ammountofiron + (itemstackiterator.m_41613_());
 								}
 							}
 						}
@@ -100,7 +100,7 @@ public class AddToxinScrubberProcedure {
 				}
 			}
 			// Each material needs at least the 4 that are removed.
-			if (ammountofsteel >= 4 && ammountofRedstone >= 4) {
+			if (ammountofsteel >= 4 && ammountofiron >= 4) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FalloutInspiredPowerArmorModItems.STEEL.get());
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
