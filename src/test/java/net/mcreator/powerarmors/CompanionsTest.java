@@ -68,6 +68,9 @@ class CompanionsTest {
 		assertSame(w.player.f_36095_, w.player.containerMenu);
 
 		recruit(w, al, Items.f_42417_);
+		assertEquals("Staying", lastMessage(w)); // the click that wins Al over is its first order
+		al.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertEquals("Following", lastMessage(w));
 		w.player.shiftKeyDown = true; // the owner, sneaking, opens its inventory
 		al.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		AlInventoryMenu menu = (AlInventoryMenu) w.player.containerMenu;

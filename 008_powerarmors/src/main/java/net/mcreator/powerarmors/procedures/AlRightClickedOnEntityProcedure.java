@@ -29,11 +29,11 @@ public class AlRightClickedOnEntityProcedure {
 		} else {
 			// Tap cycling happens only when the owner is not sneaking.
 			if (!sourceentity.m_6144_()) {
-				// When the counter reaches 3 it is set to 1 and then incremented, so it lands on
-				// 2, not 1.
+				// Each tap raises the counter and 3 wraps back to 1, so taps alternate 1 (stay)
+				// and 2 (follow).
+				entity.getPersistentData().m_128347_("tapcounter", (entity.getPersistentData().m_128459_("tapcounter") + 1));
 				if (entity.getPersistentData().m_128459_("tapcounter") == 3) {
 					entity.getPersistentData().m_128347_("tapcounter", 1);
-					entity.getPersistentData().m_128347_("tapcounter", (entity.getPersistentData().m_128459_("tapcounter") + 1));
 				}
 				// The messag1 and messag2 flags guard each other so each state's effects apply
 				// once until the other state is entered.

@@ -78,12 +78,12 @@ public class AlRightClickedOnEntityProcedure extends FalloutInspiredPowerArmorMo
                 }
             } else {
                 if (!sourceentity.func_225608_bj_()) {
-                    // After a count of 3 it is reset to 1 and then raised to 2, so it ends at 2 in
-                    // the same tap.
+                    // Each tap raises the counter and 3 wraps back to 1, so taps alternate 1
+                    // (stay) and 2 (follow).
+                    entity.getPersistentData().func_74780_a("tapcounter",
+                            entity.getPersistentData().func_74769_h("tapcounter") + 1);
                     if (entity.getPersistentData().func_74769_h("tapcounter") == 3) {
                         entity.getPersistentData().func_74780_a("tapcounter", 1);
-                        entity.getPersistentData().func_74780_a("tapcounter",
-                                entity.getPersistentData().func_74769_h("tapcounter") + 1);
                     }
                     // Stay: a count of 1 with messag1 unset turns off AI and saves the current
                     // position.

@@ -62,12 +62,11 @@ public class CompanionRightClickedOnEntityProcedure extends FalloutInspiredPower
 		// branch, which closes their open screen ten times.
 		if ((entity instanceof TameableEntity && sourceentity instanceof LivingEntity) ? ((TameableEntity) entity).func_152114_e((LivingEntity) sourceentity) : false) {
 			if (!sourceentity.func_225608_bj_()) {
-				// The counter cycles 1, 2, 3: at 3 it is reset to 0 and then incremented, so it
-				// lands on 1. A counter still at 0 (never set) matches neither 1
-				// nor 2 below, so nothing happens until something else sets it.
+				// Each tap raises the counter and 3 wraps back to 1, so taps alternate 1 (stay)
+				// and 2 (follow).
+				entity.getPersistentData().func_74780_a("tapcounter", (entity.getPersistentData().func_74769_h("tapcounter") + 1));
 				if (entity.getPersistentData().func_74769_h("tapcounter") == 3) {
-					entity.getPersistentData().func_74780_a("tapcounter", 0);
-					entity.getPersistentData().func_74780_a("tapcounter", (entity.getPersistentData().func_74769_h("tapcounter") + 1));
+					entity.getPersistentData().func_74780_a("tapcounter", 1);
 				}
 				if (entity.getPersistentData().func_74769_h("tapcounter") == 1) {
 					// The messag1/messag2 pair stops the same mode being applied twice; entering
