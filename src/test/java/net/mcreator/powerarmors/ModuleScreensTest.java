@@ -180,6 +180,17 @@ class ModuleScreensTest {
 		press(ChestPlateLargeModsMenu.guistate, "button_add6");
 		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
 		assertEquals(0, count(w, steel) + count(w, composite) + count(w, Items.f_42417_) + count(w, blueprints));
+		// removing the jetpack, or an arm rocket, gives a plain chestplate marked as power armor
+		menu.slots.get(0).m_5852_(menu.slots.get(1).m_6201_(1));
+		press(ChestPlateLargeModsMenu.guistate, "button_remove6");
+		assertEquals(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), menu.slots.get(1).m_7993_().m_41720_());
+		assertTrue(menu.slots.get(1).m_6201_(1).m_41784_().m_128471_("PowerArmorChestplate"));
+		ItemStack rocket = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get());
+		rocket.m_41784_().m_128379_("ChestModPresent", true);
+		rocket.m_41784_().m_128379_("ArmRocket", true);
+		menu.slots.get(0).m_5852_(rocket);
+		press(ChestPlateLargeModsMenu.guistate, "button_remove7");
+		assertTrue(menu.slots.get(1).m_7993_().m_41784_().m_128471_("PowerArmorChestplate"));
 	}
 
 	@Test

@@ -102,12 +102,6 @@ public class RemoveArmRocketProcedure {
 				// rather than losing it.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof ServerPlayer _plrCldSetStack45 && _plrCldSetStack45.f_36096_ instanceof Supplier _slotCldSetStack45
-					&& _slotCldSetStack45.get() instanceof Map _slotMapCldSetStack45 ? ((Slot) _slotMapCldSetStack45.get(1)).m_7993_() : ItemStack.f_41583_)
-							.m_41784_().m_128379_("ChestModPresent", (false));
-			(entity instanceof ServerPlayer _plrCldSetStack47 && _plrCldSetStack47.f_36096_ instanceof Supplier _slotCldSetStack47
-					&& _slotCldSetStack47.get() instanceof Map _slotMapCldSetStack47 ? ((Slot) _slotMapCldSetStack47.get(1)).m_7993_() : ItemStack.f_41583_)
-							.m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// Each variant has its own branch with its own mapping, for example T_51_ROCKET to
 			// T_5_1, X_02_ROCKET to XO_2, or INSTITUTE_X_03_ROCKET to INSTITUTE_X_03. The branches
 			// are separate ifs, not else-ifs. That works only because the input item equals at
@@ -271,6 +265,12 @@ public class RemoveArmRocketProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			(entity instanceof ServerPlayer _plrCldSetStack45 && _plrCldSetStack45.f_36096_ instanceof Supplier _slotCldSetStack45
+					&& _slotCldSetStack45.get() instanceof Map _slotMapCldSetStack45 ? ((Slot) _slotMapCldSetStack45.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41784_().m_128379_("ChestModPresent", (false));
+			(entity instanceof ServerPlayer _plrCldSetStack47 && _plrCldSetStack47.f_36096_ instanceof Supplier _slotCldSetStack47
+					&& _slotCldSetStack47.get() instanceof Map _slotMapCldSetStack47 ? ((Slot) _slotMapCldSetStack47.get(1)).m_7993_() : ItemStack.f_41583_)
+							.m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// Enchantment carry-over has to come after the output is placed, so the levels land on
 			// the new stack and not on whatever slot 1 held before. Each enchantment is copied
 			// only when its level on the input is non-zero. The same level is applied to the

@@ -142,14 +142,6 @@ public class RemoveJetpackProcedure {
 				_setstack.m_41764_(12);
 				ItemHandlerHelper.giveItemToPlayer(_plyr1, _setstack);
 			}
-			(entity instanceof ServerPlayer _plrCldCheckItem
-					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
-							? ((Slot) _slots.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128379_("ChestModPresent", (false));
-			(entity instanceof ServerPlayer _plrCldCheckItem
-					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
-							? ((Slot) _slots.get(1)).m_7993_()
-							: ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// At most one of the fourteen branches below can match, since slot 0 holds a single
 			// item and is not changed until the end of this procedure. A T_51 jetpack chestplate
 			// gives back a T_5_1 chestplate.
@@ -360,6 +352,14 @@ public class RemoveJetpackProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
+			(entity instanceof ServerPlayer _plrCldCheckItem
+					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41784_().m_128379_("ChestModPresent", (false));
+			(entity instanceof ServerPlayer _plrCldCheckItem
+					&& _plrCldCheckItem.f_36096_ instanceof Supplier _span && _span.get() instanceof Map _slots
+							? ((Slot) _slots.get(1)).m_7993_()
+							: ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// For each of the twelve enchantments checked from here on, a nonzero level on slot 0
 			// is applied at the same level to slot 1. For example, level 3 on slot 0 gives level 3
 			// on slot 1. A level of 0 is skipped, so slot 1 gets no empty entries. This relies on
