@@ -3,7 +3,6 @@ package net.mcreator.powerarmors.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -224,17 +223,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						// Slot 0 is emptied 5 server ticks later, not right away. The copying code
-						// below still reads tags and enchantments from slot 0 during this call,
-						// and removing the item first would leave nothing to copy. The lambda
-						// re-checks the menu because the player may have closed or changed it in
-						// the meantime.
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19
 							? ((Slot) _slt19.get(0)).m_7993_()
@@ -247,12 +235,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20
 							? ((Slot) _slt20.get(0)).m_7993_()
@@ -265,12 +247,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21
 							? ((Slot) _slt21.get(0)).m_7993_()
@@ -283,12 +259,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22
 							? ((Slot) _slt22.get(0)).m_7993_()
@@ -301,12 +271,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23
 							? ((Slot) _slt23.get(0)).m_7993_()
@@ -319,12 +283,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24
 							? ((Slot) _slt24.get(0)).m_7993_()
@@ -337,12 +295,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25
 							? ((Slot) _slt25.get(0)).m_7993_()
@@ -355,12 +307,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26
 							? ((Slot) _slt26.get(0)).m_7993_()
@@ -373,12 +319,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27
 							? ((Slot) _slt27.get(0)).m_7993_()
@@ -391,12 +331,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28
 							? ((Slot) _slt28.get(0)).m_7993_()
@@ -412,12 +346,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29
 							? ((Slot) _slt29.get(0)).m_7993_()
@@ -430,12 +358,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem30 && _plrSlotItem30.f_36096_ instanceof Supplier _splr30 && _splr30.get() instanceof Map _slt30
 							? ((Slot) _slt30.get(0)).m_7993_()
@@ -448,12 +370,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					if (((entity instanceof Player _plrSlotItem31 && _plrSlotItem31.f_36096_ instanceof Supplier _splr31 && _splr31.get() instanceof Map _slt31
 							? ((Slot) _slt31.get(0)).m_7993_()
@@ -466,12 +382,6 @@ public class AddJetpackProcedure {
 								_player.f_36096_.m_38946_();
 							}
 						}
-						FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-							if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-								((Slot) _slots.get(0)).m_6201_(1);
-								_player.f_36096_.m_38946_();
-							}
-						});
 					}
 					(entity instanceof Player _plrSlotItem32 && _plrSlotItem32.f_36096_ instanceof Supplier _splr32 && _splr32.get() instanceof Map _slt32
 							? ((Slot) _slt32.get(1)).m_7993_()
@@ -705,6 +615,11 @@ public class AddJetpackProcedure {
 										+ (entity instanceof Player _plrSlotItem41 && _plrSlotItem41.f_36096_ instanceof Supplier _splr41 && _splr41.get() instanceof Map _slt41
 												? ((Slot) _slt41.get(1)).m_7993_()
 												: ItemStack.f_41583_).m_41611_().getString()));
+					}
+					// Everything has been copied, so the input leaves slot 0 now.
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(0)).m_6201_(1);
+						_player.f_36096_.m_38946_();
 					}
 				} else {
 					// The failure sound plays whenever any ingredient count is too low. The

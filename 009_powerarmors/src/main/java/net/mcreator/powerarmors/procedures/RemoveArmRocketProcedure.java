@@ -3,7 +3,6 @@ package net.mcreator.powerarmors.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -34,9 +33,8 @@ public class RemoveArmRocketProcedure {
 		double material4 = 0;
 		double ammountofsteel = 0;
 		// Slot 0 must hold one of the fourteen rocket chestplates, and its tag must have both
-		// ChestModPresent and ArmRocket true. ArmRocket is cleared first thing inside, while slot
-		// 0 keeps its stack for five more ticks. A repeat call in that window therefore fails here
-		// and neither refunds steel again nor queues a second m_6201_ on slot 0. A new rocket
+		// ChestModPresent and ArmRocket true. ArmRocket is cleared first thing inside, so a repeat
+		// call fails here and does not refund steel again. A new rocket
 		// variant has to be added both to this list and as its own block further down.
 		if ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 				.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_ROCKET_CHESTPLATE.get()
@@ -79,12 +77,8 @@ public class RemoveArmRocketProcedure {
 				_setstack.m_41764_(5);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41784_().m_128379_("ChestModPresent", (false));
-			(entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
-					.m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// The per-variant blocks are separate ifs, not else-if. Slot 0 still holds the same
-			// rocket chestplate until the queued task runs, so exactly one block matches per call,
+			// rocket chestplate until the end of this call, so exactly one block matches per call,
 			// because every item in the guard has a block. Each block writes a fresh count-1 stack
 			// of the matching plain chestplate into slot 1.
 			if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
@@ -98,18 +92,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// The m_6201_(1) on slot 0 is held back five ticks so that every read of slot 0
-				// below still sees the rocket chestplate with its enchantments and tags. The menu
-				// check is evaluated again when the task runs. If the player's menu is by then not
-				// a Supplier of a Map, slot 0 is left as it is.
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						// This repeats the m_38946_ call from the block above, because the task
-						// runs in a later tick after that call has already happened.
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_CHESTPLATE.get()) {
@@ -119,12 +101,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_ROCKET_CHESTPLATE.get()) {
@@ -134,12 +110,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_ROCKET_CHESTPLATE.get()) {
@@ -149,12 +119,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_ROCKET_CHESTPLATE.get()) {
@@ -164,12 +128,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get()) {
@@ -179,12 +137,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			// The painted variants (this one, the X-02 red rocket and the T-60 outcast) go back to
 			// their _PAINTJOB_ chestplates, not to the unpainted X-02 or T-60.
@@ -196,12 +148,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr26 && _plr26.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_ROCKET_RED_ROCKET_CHESTPLATE.get()) {
@@ -211,12 +157,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_ROCKET_CHESTPLATE.get()) {
@@ -226,12 +166,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_ROCKET_CHESTPLATE.get()) {
@@ -241,12 +175,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr29 && _plr29.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITUTE_X_03_ROCKET_CHESTPLATE.get()) {
@@ -256,12 +184,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr30 && _plr30.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_ROCKET_CHESTPLATE.get()) {
@@ -271,12 +193,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if ((entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_ROCKET_CHESTPLATE.get()) {
@@ -286,12 +202,6 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			// The item names here differ in form: RY_2_ROCKET_T_45 maps back to RYT_45_CHESTPLATE.
 			// Search for both when renaming either one.
@@ -303,13 +213,11 @@ public class RemoveArmRocketProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
+			(entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41784_().m_128379_("ChestModPresent", (false));
+			(entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
+					.m_41784_().m_128379_("PowerArmorChestplate", (true));
 			// Twelve enchantments are copied, each in its own block and only when m_44843_ reports
 			// a nonzero level on slot 0. Any enchantment not listed here is not carried over to
 			// slot 1. The level is taken unchanged from getEnchantmentLevel on slot 0, so a level
@@ -477,6 +385,11 @@ public class RemoveArmRocketProcedure {
 						.m_41714_(Component.m_237113_("" + "Mining " + (entity instanceof Player _plr53 && _plr53.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map _slt
 								? ((Slot) _slt.get(1)).m_7993_()
 								: ItemStack.f_41583_).m_41611_().getString()));
+			}
+			// Everything has been copied, so the input leaves slot 0 now.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

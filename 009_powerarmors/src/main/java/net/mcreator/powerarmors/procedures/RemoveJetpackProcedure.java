@@ -3,7 +3,6 @@ package net.mcreator.powerarmors.procedures;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powerarmors.FalloutInspiredPowerArmorMod;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Turns a jetpack chestplate in slot 0 of the player's open menu into the matching plain
  * chestplate in slot 1. Along the way it refunds materials and copies selected enchantments and
- * upgrade tags onto the new stack. The source is taken from slot 0 only after a 5 tick delay.
+ * upgrade tags onto the new stack. The source leaves slot 0 last, once everything has been copied.
  */
 public class RemoveJetpackProcedure {
 	/**
@@ -60,9 +59,8 @@ public class RemoveJetpackProcedure {
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128471_("Jetpack") == true) {
 			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("Jetpack", false);
 			// The Jetpack tag on slot 0 has already been set to false, before any materials are
-			// given. The gate above requires that tag to be true. A second call during the 5 tick
-			// wait, while slot 0 still holds the same stack, therefore fails the gate and pays out
-			// nothing more. Keep this clearing ahead of the payout.
+			// given. The gate above requires that tag to be true, so a second call fails the gate
+			// and pays out nothing more. Keep this clearing ahead of the payout.
 			if (entity instanceof Player _player) {
 				// Refund for one removal: 7 STEEL, 5 COMPOSITE and 12 of Items.f_42417_, each
 				// given as its own stack. Forge's giveItemToPlayer puts what fits into the
@@ -82,38 +80,20 @@ public class RemoveJetpackProcedure {
 				_setstack.m_41764_(12);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("ChestModPresent", false);
-			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", true);
 			// Only one of these branches can run, because slot 0 holds a single item. Each branch
 			// maps one jetpack variant to its plain chestplate, for example
 			// T_51_JETPACK_CHESTPLATE to T_5_1_CHESTPLATE. Each branch follows the same steps.
-			// First it hands slot 1 a fresh stack of count 1 and calls m_38946_ on the menu. Then
-			// it queues the delayed step on slot 0.
+			// It hands slot 1 a fresh stack of count 1 and calls m_38946_ on the menu.
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_51_JETPACK_CHESTPLATE.get()) {
 				// The slot map is checked again here instead of reusing the gate's lookup. If the
-				// menu check fails, slot 1 is not filled, but the delayed step below is still
-				// queued.
+				// menu check fails, slot 1 is not filled.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(FalloutInspiredPowerArmorModItems.T_5_1_CHESTPLATE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				// The jetpack chestplate stays in slot 0 for 5 ticks after slot 1 is filled. The
-				// enchantment and tag copying further down runs in this same call and reads slot
-				// 0, so this removal must not run before that copying has finished. If it did, the
-				// copying would find no jetpack chestplate in slot 0 and carry nothing over.
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					// The slot map is looked up again when the task runs rather than captured from
-					// the outer call. The task therefore acts on whatever menu the player has open
-					// 5 ticks later. If that menu is not a Supplier of a Map by then, slot 0 is
-					// left as it is.
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_CHESTPLATE.get()) {
@@ -123,12 +103,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_01_JETPACK_CHESTPLATE.get()) {
@@ -138,12 +112,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_03_JETPACK_CHESTPLATE.get()) {
@@ -153,12 +121,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_60_JETPACK_CHESTPLATE.get()) {
@@ -168,12 +130,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_45_JETPACK_CHESTPLATE.get()) {
@@ -183,12 +139,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.ENCLAVE_X_02_JETPACK_CHESTPLATE.get()) {
@@ -198,12 +148,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.X_02_JETPACK_RED_ROCKET_CHESTPLATE.get()) {
@@ -213,12 +157,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.T_60OUTCAST_JETPACK_CHESTPLATE.get()) {
@@ -228,12 +166,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.RECLAIMED_T_51_JETPACK_CHESTPLATE.get()) {
@@ -243,12 +175,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.INSTITURE_X_03_JETPACK_CHESTPLATE.get()) {
@@ -258,12 +184,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.CHIEF_T_51_JETPACK_CHESTPLATE.get()) {
@@ -273,12 +193,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_51_JETPACK_CHESTPLATE.get()) {
@@ -288,12 +202,6 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
 			if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 					.m_41720_() == FalloutInspiredPowerArmorModItems.RYT_45_JETPACK_CHESTPLATE.get()) {
@@ -303,13 +211,9 @@ public class RemoveJetpackProcedure {
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-				FalloutInspiredPowerArmorMod.queueServerWork(5, () -> {
-					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						((Slot) _slots.get(0)).m_6201_(1);
-						_player.f_36096_.m_38946_();
-					}
-				});
 			}
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("ChestModPresent", false);
+			(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("PowerArmorChestplate", true);
 			// Enchantment carry-over: each of the twelve enchantments checked in this run of
 			// blocks is applied to slot 1 when slot 0 has it at a level other than 0, using slot
 			// 0's level. Slot 1 already holds the new chestplate, because the matching branch
@@ -405,6 +309,11 @@ public class RemoveJetpackProcedure {
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41784_().m_128379_("MineAttachment", true);
 				(entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41714_(Component
 						.m_237113_("Mining " + (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41611_().getString()));
+			}
+			// Everything has been copied, so the input leaves slot 0 now.
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
