@@ -109,6 +109,7 @@ class ModuleScreensTest {
 		give(w, 1, Blocks.f_50039_, 3);
 		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_LEGGINGS, EditLeggingsScreen.class, EditLeggingsMenu.guistate,
 				FalloutInspiredPowerArmorModItems.T_45_LEGGINGS.get(), "PowerArmorLeggings", "button_add", "button_remove", "OptimizedServos");
+		assertEquals(2, count(w, Blocks.f_50039_.m_5456_())); // 2 taken, 1 given back
 
 		// boots: scaredy cat (diamonds + composite), the boots screen's second row
 		give(w, 0, Items.f_42415_, 3);
