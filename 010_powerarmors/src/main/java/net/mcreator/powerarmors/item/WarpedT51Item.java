@@ -221,7 +221,7 @@ public class WarpedT51Item extends FalloutInspiredPowerArmorModElements.ModEleme
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "fallout_inspired_power_armor:textures/t51_chestplaterusted.png";
+				return "fallout_inspired_power_armor:textures/t51_boots_and_legsrusted.png";
 			}
 
 			// Runs every tick while the boots are worn.
