@@ -206,16 +206,13 @@ class FrameTest {
 	}
 
 	@Test
-	void framelessFlagNeedsAdvancedHelmet() {
+	void framelessFlagNeedsTheWholeSet() {
 		Launcher w = Launcher.newWorld();
 		Player p = w.player;
 		p.getPersistentData().m_128379_("FramelessSet", true);
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_HELMET.get()));
 		w.tick(1);
-		assertTrue(p.getPersistentData().m_128471_("FramelessSet"));
-		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(FalloutInspiredPowerArmorModItems.T_45_HELMET.get()));
-		w.tick(1);
-		assertFalse(p.getPersistentData().m_128471_("FramelessSet"));
+		assertFalse(p.getPersistentData().m_128471_("FramelessSet")); // the helmet alone is no set
 	}
 
 	@Test

@@ -79,8 +79,8 @@ public class AdvancedPowerArmorTickProcedure extends FalloutInspiredPowerArmorMo
 				if (entity instanceof LivingEntity) {
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 1, (boolean) false, (boolean) false));
 				}
-				// Set true only with the full set; cleared below only once every piece is gone, so
-				// a partial set keeps the last value.
+				// Set true only with the full set; SetframelesstofalseProcedure clears it once a
+				// piece is missing.
 				entity.getPersistentData().func_74757_a("FramelessSet", (boolean) (true));
 				if (entity instanceof PlayerEntity)
 					ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), (float) 10, "field_75125_b");

@@ -17,8 +17,8 @@ public class SetframelesstofalseProcedure extends FalloutInspiredPowerArmorModEl
 	}
 
 	/**
-	 * Clears the entity's "FramelessSet" flag based on the four armor slots, checked from head
-	 * down to feet.
+	 * Clears the entity's "FramelessSet" flag when any of the four armor slots lacks its
+	 * advanced piece, checked from head down to feet.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -28,24 +28,22 @@ public class SetframelesstofalseProcedure extends FalloutInspiredPowerArmorModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor group index 3 is the head slot. A non-living entity is compared as an empty stack,
-		// so it never matches the helmet and always has its flag cleared.
+		// so it never matches a piece and always has its flag cleared.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
 				.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.helmet, (int) (1))).func_77973_b()) {
-			// Whenever the head slot lacks the advanced helmet, the flag is already false at this
-			// point. The nested checks only run in that case and write the same value again.
 			entity.getPersistentData().func_74757_a("FramelessSet", (false));
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-					.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.body, (int) (1))).func_77973_b()) {
-				entity.getPersistentData().func_74757_a("FramelessSet", (false));
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.legs, (int) (1))).func_77973_b()) {
-					entity.getPersistentData().func_74757_a("FramelessSet", (false));
-					if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-							.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.boots, (int) (1))).func_77973_b()) {
-						entity.getPersistentData().func_74757_a("FramelessSet", (false));
-					}
-				}
-			}
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
+				.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.body, (int) (1))).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
+				.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.legs, (int) (1))).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
+		}
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
+				.func_77973_b() != (new ItemStack(AdvancedPowerArmorItem.boots, (int) (1))).func_77973_b()) {
+			entity.getPersistentData().func_74757_a("FramelessSet", (false));
 		}
 	}
 }

@@ -65,8 +65,7 @@ public class AdvancedPowerArmorTickProcedure {
 					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 20, 1, false, false));
 				{
 					boolean _setval = true;
-					// FramelessSet is cleared below only once none of the four pieces is worn, so
-					// it stays true while any piece remains.
+					// SetframelesstofalseProcedure clears FramelessSet once a piece is missing.
 					entity.getPersistentData().putBoolean("FramelessSet", _setval);
 				}
 				if (entity instanceof Player _player)

@@ -51,8 +51,7 @@ public class AdvancedPowerArmorTickProcedure {
 				if (entity instanceof LivingEntity _entity) {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 1, false, false));
 				}
-				// FramelessSet stays true until all four slots are free of advanced pieces, not
-				// just until one piece is removed.
+				// SetframelesstofalseProcedure clears FramelessSet once a piece is missing.
 				entity.getPersistentData().m_128379_("FramelessSet", true);
 				if (entity instanceof Player _player)
 					_player.m_36324_().m_38717_(10);
@@ -68,8 +67,7 @@ public class AdvancedPowerArmorTickProcedure {
 				}
 			}
 		}
-		// FramelessSet is cleared only when none of the four advanced pieces is worn. A partial
-		// set leaves the previous value in place.
+		// This clears FramelessSet only when none of the four advanced pieces is worn.
 		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_HELMET ? 1 : 0) == 0)
 				&& (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE ? 1 : 0) == 0)

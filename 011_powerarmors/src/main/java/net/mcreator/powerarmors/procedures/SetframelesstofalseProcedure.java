@@ -10,9 +10,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Clears FramelessSet only when none of the four advanced power armor pieces is worn. Each nested
- * check runs only if the slot before it lacks its piece, so wearing the helmet alone skips every
- * write. Runs at the end of every player tick.
+ * Clears FramelessSet when any of the four advanced power armor pieces is not worn. Runs at the
+ * end of every player tick.
  */
 @Mod.EventBusSubscriber
 public class SetframelesstofalseProcedure {
@@ -32,26 +31,26 @@ public class SetframelesstofalseProcedure {
 				boolean _setval = (boolean) false;
 				entity.getPersistentData().m_128379_("FramelessSet", _setval);
 			}
-			if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
-					.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE.get() ? true : false) == true)) {
-				{
-					boolean _setval = (boolean) false;
-					entity.getPersistentData().m_128379_("FramelessSet", _setval);
-				}
-				if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
-						.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_LEGGINGS.get() ? true : false) == true)) {
-					{
-						boolean _setval = (boolean) false;
-						entity.getPersistentData().m_128379_("FramelessSet", _setval);
-					}
-					if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
-							.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_BOOTS.get() ? true : false) == true)) {
-						{
-							boolean _setval = (boolean) false;
-							entity.getPersistentData().m_128379_("FramelessSet", _setval);
-						}
-					}
-				}
+		}
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_CHESTPLATE.get() ? true : false) == true)) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getPersistentData().m_128379_("FramelessSet", _setval);
+			}
+		}
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_LEGGINGS.get() ? true : false) == true)) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getPersistentData().m_128379_("FramelessSet", _setval);
+			}
+		}
+		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				.m_41720_() == FalloutInspiredPowerArmorModItems.ADVANCED_POWER_ARMOR_BOOTS.get() ? true : false) == true)) {
+			{
+				boolean _setval = (boolean) false;
+				entity.getPersistentData().m_128379_("FramelessSet", _setval);
 			}
 		}
 	}
