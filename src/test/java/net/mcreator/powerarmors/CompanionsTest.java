@@ -151,7 +151,7 @@ class CompanionsTest {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				net.minecraft.network.FriendlyByteBuf pos = new net.minecraft.network.FriendlyByteBuf();
+				net.minecraft.network.FriendlyByteBuf pos = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 				pos.writeBlockPos(player.m_142538_());
 				return FalloutInspiredPowerArmorModMenus.SURVIVORCOMPANION.create(id, inventory, pos);
 			}

@@ -2,6 +2,7 @@ package net.mcreator.powerarmors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.powerarmors.client.gui.CorechargerScreen;
 import net.mcreator.powerarmors.client.gui.PowerieScreen;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlocks;
@@ -43,7 +44,7 @@ class FusionCoreTest {
 	static Screen open(Launcher w, MenuType<?> type) {
 		NetworkHooks.openGui(w.player, new MenuProvider() {
 			public Component m_5446_() { return new TextComponent("menu"); }
-			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf().writeBlockPos(POS)); }
+			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS)); }
 		}, POS);
 		return Minecraft.m_91087_().f_91080_;
 	}

@@ -2,6 +2,7 @@ package net.mcreator.powerarmors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.powerarmors.entity.ElectroMagnetEntity;
 import net.mcreator.powerarmors.entity.RaiderEntity;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
@@ -69,7 +70,7 @@ class ModulesTest {
 	private static void open(Launcher w, MenuType<?> type, BlockPos pos) {
 		NetworkHooks.openGui(w.player, new MenuProvider() {
 			public Component m_5446_() { return new TextComponent("menu"); }
-			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf().writeBlockPos(pos)); }
+			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)); }
 		}, pos);
 	}
 

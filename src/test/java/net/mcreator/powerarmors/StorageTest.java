@@ -2,6 +2,7 @@ package net.mcreator.powerarmors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import java.util.List;
 
 import net.mcreator.powerarmors.client.gui.BarrelStorageScreen;
@@ -85,7 +86,7 @@ class StorageTest {
 		NetworkHooks.openGui(w.player, new MenuProvider() {
 			public Component m_5446_() { return new TextComponent("frame"); }
 			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) {
-				return FalloutInspiredPowerArmorModMenus.FRAME_INVENTORY.create(id, inv, new FriendlyByteBuf().writeBlockPos(frame.m_142538_()).writeByte(0).writeVarInt(frame.m_142049_()));
+				return FalloutInspiredPowerArmorModMenus.FRAME_INVENTORY.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(frame.m_142538_()).writeByte(0).writeVarInt(frame.m_142049_()));
 			}
 		}, frame.m_142538_());
 		assertInstanceOf(FrameInventoryScreen.class, Minecraft.m_91087_().f_91080_);

@@ -1,5 +1,7 @@
 package net.mcreator.powerarmors.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -72,7 +74,7 @@ public class BarrelItemBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BarrelStorageMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new BarrelStorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

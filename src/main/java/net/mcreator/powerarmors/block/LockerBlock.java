@@ -1,5 +1,7 @@
 package net.mcreator.powerarmors.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -119,7 +121,7 @@ public class LockerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new LockerinventoryMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new LockerinventoryMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

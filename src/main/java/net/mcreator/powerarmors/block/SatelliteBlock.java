@@ -1,5 +1,7 @@
 package net.mcreator.powerarmors.block;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -110,7 +112,7 @@ public class SatelliteBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new StorageMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new StorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.powerarmors.entity;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModEntities;
 import net.mcreator.powerarmors.procedures.AlEntityDiesProcedure;
@@ -142,7 +144,7 @@ public class AlEntity extends TamableAnimal {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(sourceentity.m_142538_());
 					packetBuffer.writeByte(0);
 					packetBuffer.writeVarInt(AlEntity.this.m_142049_());

@@ -1,16 +1,18 @@
 // Stand-in for Minecraft: a plain replacement written from the mod's calls, not the real Minecraft code.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import java.util.LinkedList;
 import java.util.Deque;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-// A buffer that keeps written values in order; reads take them back first-in first-out.
+// A buffer that keeps written values in order; reads take them back first-in first-out. The values
+// are kept as objects, not encoded into the wrapped netty buffer.
 public class FriendlyByteBuf {
     private final Deque<Object> values = new LinkedList<>();
 
-    public FriendlyByteBuf() { }
+    public FriendlyByteBuf(ByteBuf source) { }
 
     private FriendlyByteBuf put(Object v) { values.addLast(v); return this; }
     private Object take() {

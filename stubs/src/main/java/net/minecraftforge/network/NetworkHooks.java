@@ -31,7 +31,7 @@ public class NetworkHooks {
             MenuScreens.open(menu.getType(), menu, player.m_150109_(), provider.m_5446_());
             return;
         }
-        net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf();
+        net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
         extraDataWriter.accept(extraData);
         AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, client.m_150109_(), extraData);
         client.setContainerMenu(clientMenu);

@@ -1,5 +1,7 @@
 package net.mcreator.powerarmors.block.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModBlockEntities;
 import net.mcreator.powerarmors.world.inventory.StorageMenu;
 import net.minecraft.core.BlockPos;
@@ -54,7 +56,7 @@ public class SatelliteBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new StorageMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(this.m_58899_()));
+		return new StorageMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.m_58899_()));
 	}
 
 	@Override

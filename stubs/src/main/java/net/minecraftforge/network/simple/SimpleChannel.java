@@ -1,6 +1,8 @@
 // Stand-in for Forge: a plain replacement written from the mod's calls, not the real Forge code.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
@@ -52,7 +54,7 @@ public class SimpleChannel {
         MessageType<M> type = (MessageType<M>) types.get(message.getClass());
         if (type == null)
             throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-        FriendlyByteBuf buffer = new FriendlyByteBuf();
+        FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
         type.encoder().accept(message, buffer);
         M received = type.decoder().apply(buffer);
         type.handler().accept(received, () -> context);
