@@ -68,6 +68,9 @@ class CompanionsTest {
 		assertSame(w.player.f_36095_, w.player.containerMenu);
 
 		recruit(w, al, Items.f_42417_);
+		assertEquals("Staying", lastMessage(w)); // the click that wins Al over is its first order
+		al.m_6071_(w.player, InteractionHand.MAIN_HAND);
+		assertEquals("Following", lastMessage(w));
 		w.player.shiftKeyDown = true; // the owner, sneaking, opens its inventory
 		al.m_6071_(w.player, InteractionHand.MAIN_HAND);
 		AlInventoryMenu menu = (AlInventoryMenu) w.player.containerMenu;
@@ -148,7 +151,7 @@ class CompanionsTest {
 			}
 
 			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-				net.minecraft.network.FriendlyByteBuf pos = new net.minecraft.network.FriendlyByteBuf();
+				net.minecraft.network.FriendlyByteBuf pos = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 				pos.writeBlockPos(player.m_142538_());
 				return FalloutInspiredPowerArmorModMenus.SURVIVORCOMPANION.create(id, inventory, pos);
 			}

@@ -2,6 +2,7 @@ package net.mcreator.powerarmors;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import io.netty.buffer.Unpooled;
 import java.util.Map;
 import net.mcreator.powerarmors.client.gui.*;
 import net.mcreator.powerarmors.init.FalloutInspiredPowerArmorModItems;
@@ -40,7 +41,7 @@ class ModuleScreensTest {
 	static Screen open(Launcher w, MenuType<?> type) {
 		NetworkHooks.openGui(w.player, new MenuProvider() {
 			public Component m_5446_() { return new TextComponent("menu"); }
-			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf().writeBlockPos(POS)); }
+			public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return type.create(id, inv, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS)); }
 		}, POS);
 		return Minecraft.m_91087_().f_91080_;
 	}
@@ -109,6 +110,7 @@ class ModuleScreensTest {
 		give(w, 1, Blocks.f_50039_, 3);
 		addAndRemove(w, FalloutInspiredPowerArmorModMenus.EDIT_LEGGINGS, EditLeggingsScreen.class, EditLeggingsMenu.guistate,
 				FalloutInspiredPowerArmorModItems.T_45_LEGGINGS.get(), "PowerArmorLeggings", "button_add", "button_remove", "OptimizedServos");
+		assertEquals(2, count(w, Blocks.f_50039_.m_5456_())); // 2 taken, 1 given back
 
 		// boots: scaredy cat (diamonds + composite), the boots screen's second row
 		give(w, 0, Items.f_42415_, 3);
@@ -180,6 +182,17 @@ class ModuleScreensTest {
 		press(ChestPlateLargeModsMenu.guistate, "button_add6");
 		assertEquals(jetpack, menu.slots.get(1).m_7993_().m_41720_());
 		assertEquals(0, count(w, steel) + count(w, composite) + count(w, Items.f_42417_) + count(w, blueprints));
+		// removing the jetpack, or an arm rocket, gives a plain chestplate marked as power armor
+		menu.slots.get(0).m_5852_(menu.slots.get(1).m_6201_(1));
+		press(ChestPlateLargeModsMenu.guistate, "button_remove6");
+		assertEquals(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), menu.slots.get(1).m_7993_().m_41720_());
+		assertTrue(menu.slots.get(1).m_6201_(1).m_41784_().m_128471_("PowerArmorChestplate"));
+		ItemStack rocket = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get());
+		rocket.m_41784_().m_128379_("ChestModPresent", true);
+		rocket.m_41784_().m_128379_("ArmRocket", true);
+		menu.slots.get(0).m_5852_(rocket);
+		press(ChestPlateLargeModsMenu.guistate, "button_remove7");
+		assertTrue(menu.slots.get(1).m_7993_().m_41784_().m_128471_("PowerArmorChestplate"));
 	}
 
 	@Test
