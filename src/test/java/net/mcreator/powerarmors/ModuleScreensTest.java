@@ -185,8 +185,9 @@ class ModuleScreensTest {
 		// removing the jetpack, or an arm rocket, gives a plain chestplate marked as power armor
 		menu.slots.get(0).m_5852_(menu.slots.get(1).m_6201_(1));
 		press(ChestPlateLargeModsMenu.guistate, "button_remove6");
-		assertEquals(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), menu.slots.get(1).m_7993_().m_41720_());
-		assertTrue(menu.slots.get(1).m_6201_(1).m_41784_().m_128471_("PowerArmorChestplate"));
+		ItemStack plain = menu.slots.get(1).m_6201_(1); // taken out, so the arm rocket's output slot is empty
+		assertEquals(FalloutInspiredPowerArmorModItems.T_45_CHESTPLATE.get(), plain.m_41720_());
+		assertTrue(plain.m_41784_().m_128471_("PowerArmorChestplate"));
 		ItemStack rocket = new ItemStack(FalloutInspiredPowerArmorModItems.T_45_ROCKET_CHESTPLATE.get());
 		rocket.m_41784_().m_128379_("ChestModPresent", true);
 		rocket.m_41784_().m_128379_("ArmRocket", true);
